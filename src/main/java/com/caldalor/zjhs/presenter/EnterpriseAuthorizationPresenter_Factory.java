@@ -1,0 +1,66 @@
+package com.caldalor.zjhs.presenter;
+
+import android.content.Context;
+
+import com.caldalor.baselibrary.presenter.BasePresneter_MembersInjector;
+import com.caldalor.zjhs.model.HttpServer;
+import com.caldalor.zjhs.model.LocalServer;
+import com.trello.rxlifecycle3.LifecycleProvider;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for EnterpriseAuthorizationPresenter. Each get() builds a new instance and sets
+ * all four injected fields, so callers never share a presenter through this factory.
+ */
+public final class EnterpriseAuthorizationPresenter_Factory implements Factory<EnterpriseAuthorizationPresenter> {
+  private final Provider<LifecycleProvider> lifecycleProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LocalServer> localServerProvider;
+
+  private final Provider<HttpServer> httpServerProvider;
+
+  public EnterpriseAuthorizationPresenter_Factory(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<LocalServer> localServerProvider,
+      Provider<HttpServer> httpServerProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.contextProvider = contextProvider;
+    this.localServerProvider = localServerProvider;
+    this.httpServerProvider = httpServerProvider;
+  }
+
+  @Override
+  public EnterpriseAuthorizationPresenter get() {
+    EnterpriseAuthorizationPresenter instance = new EnterpriseAuthorizationPresenter();
+    // Base-class members are set before the presenter's own fields, in the same order the
+    // MembersInjector uses.
+    BasePresneter_MembersInjector.injectLifecycleProvider(instance, lifecycleProvider.get());
+    BasePresneter_MembersInjector.injectContext(instance, contextProvider.get());
+    EnterpriseAuthorizationPresenter_MembersInjector.injectLocalServer(instance, localServerProvider.get());
+    EnterpriseAuthorizationPresenter_MembersInjector.injectHttpServer(instance, httpServerProvider.get());
+    return instance;
+  }
+
+  public static EnterpriseAuthorizationPresenter_Factory create(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<LocalServer> localServerProvider,
+      Provider<HttpServer> httpServerProvider) {
+    // Does the same as calling the constructor; the providers are stored and not read until get().
+    return new EnterpriseAuthorizationPresenter_Factory(lifecycleProvider, contextProvider, localServerProvider, httpServerProvider);
+  }
+
+  /**
+   * Returns a bare presenter with no fields set. localServer and httpServer stay null until they
+   * are injected, and every request method uses them.
+   */
+  public static EnterpriseAuthorizationPresenter newInstance() {
+    return new EnterpriseAuthorizationPresenter();
+  }
+}

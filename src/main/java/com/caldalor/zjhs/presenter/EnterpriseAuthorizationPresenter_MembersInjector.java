@@ -1,0 +1,71 @@
+package com.caldalor.zjhs.presenter;
+
+import android.content.Context;
+
+import com.caldalor.baselibrary.presenter.BasePresneter_MembersInjector;
+import com.caldalor.zjhs.model.HttpServer;
+import com.caldalor.zjhs.model.LocalServer;
+import com.trello.rxlifecycle3.LifecycleProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected members of an existing EnterpriseAuthorizationPresenter. Each provider is
+ * read once per injectMembers call, so a new value is fetched each time.
+ */
+public final class EnterpriseAuthorizationPresenter_MembersInjector implements MembersInjector<EnterpriseAuthorizationPresenter> {
+  private final Provider<LifecycleProvider> lifecycleProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LocalServer> localServerProvider;
+
+  private final Provider<HttpServer> httpServerProvider;
+
+  public EnterpriseAuthorizationPresenter_MembersInjector(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<LocalServer> localServerProvider,
+      Provider<HttpServer> httpServerProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.contextProvider = contextProvider;
+    this.localServerProvider = localServerProvider;
+    this.httpServerProvider = httpServerProvider;
+  }
+
+  public static MembersInjector<EnterpriseAuthorizationPresenter> create(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<LocalServer> localServerProvider,
+      Provider<HttpServer> httpServerProvider) {
+    return new EnterpriseAuthorizationPresenter_MembersInjector(lifecycleProvider, contextProvider, localServerProvider, httpServerProvider);
+  }
+
+  @Override
+  public void injectMembers(EnterpriseAuthorizationPresenter instance) {
+    // Base-class fields are set first, then this class's own, matching the factory's order.
+    BasePresneter_MembersInjector.injectLifecycleProvider(instance, lifecycleProvider.get());
+    BasePresneter_MembersInjector.injectContext(instance, contextProvider.get());
+    injectLocalServer(instance, localServerProvider.get());
+    injectHttpServer(instance, httpServerProvider.get());
+  }
+
+  /**
+   * Assigns the package-private field directly, which only works because this class is in the
+   * presenter's package.
+   */
+  public static void injectLocalServer(EnterpriseAuthorizationPresenter instance,
+      LocalServer localServer) {
+    instance.localServer = localServer;
+  }
+
+  /**
+   * httpServer must be set before any request method runs, since every one of them calls it.
+   */
+  public static void injectHttpServer(EnterpriseAuthorizationPresenter instance,
+      HttpServer httpServer) {
+    instance.httpServer = httpServer;
+  }
+}

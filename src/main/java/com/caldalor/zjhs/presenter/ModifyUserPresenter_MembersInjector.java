@@ -1,0 +1,68 @@
+package com.caldalor.zjhs.presenter;
+
+import android.content.Context;
+
+import com.caldalor.baselibrary.presenter.BasePresneter_MembersInjector;
+import com.caldalor.zjhs.model.HttpServer;
+import com.caldalor.zjhs.model.LocalServer;
+import com.trello.rxlifecycle3.LifecycleProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of an existing ModifyUserPresenter without constructing it. The factory
+ * reuses its static setters.
+ */
+public final class ModifyUserPresenter_MembersInjector
+    implements MembersInjector<ModifyUserPresenter> {
+  private final Provider<LifecycleProvider> lifecycleProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LocalServer> localServerProvider;
+
+  private final Provider<HttpServer> httpServerProvider;
+
+  public ModifyUserPresenter_MembersInjector(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<LocalServer> localServerProvider,
+      Provider<HttpServer> httpServerProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.contextProvider = contextProvider;
+    this.localServerProvider = localServerProvider;
+    this.httpServerProvider = httpServerProvider;
+  }
+
+  public static MembersInjector<ModifyUserPresenter> create(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<LocalServer> localServerProvider,
+      Provider<HttpServer> httpServerProvider) {
+    return new ModifyUserPresenter_MembersInjector(
+        lifecycleProvider, contextProvider, localServerProvider, httpServerProvider);
+  }
+
+  @Override
+  public void injectMembers(ModifyUserPresenter instance) {
+    // Base class fields are set before LocalServer and HttpServer. A new value is taken from each
+    // provider on every call.
+    BasePresneter_MembersInjector.injectLifecycleProvider(instance, lifecycleProvider.get());
+    BasePresneter_MembersInjector.injectContext(instance, contextProvider.get());
+    injectLocalServer(instance, localServerProvider.get());
+    injectHttpServer(instance, httpServerProvider.get());
+  }
+
+  /**
+   * Static so the factory can call it; it writes the package-visible field directly.
+   */
+  public static void injectLocalServer(ModifyUserPresenter instance, LocalServer localServer) {
+    instance.localServer = localServer;
+  }
+
+  public static void injectHttpServer(ModifyUserPresenter instance, HttpServer httpServer) {
+    instance.httpServer = httpServer;
+  }
+}

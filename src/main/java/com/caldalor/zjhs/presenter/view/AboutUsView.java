@@ -1,0 +1,9 @@
+package com.caldalor.zjhs.presenter.view;
+
+import com.caldalor.baselibrary.presenter.view.IView;
+
+/**
+ * Adds no callbacks beyond those that IView itself declares.
+ */
+public interface AboutUsView extends IView{
+}

@@ -1,0 +1,10 @@
+package com.caldalor.zjhs.presenter.view;
+
+import com.caldalor.baselibrary.presenter.view.IView;
+
+/**
+ * This view declares no methods of its own, so an implementer only has to satisfy IView.
+ */
+public interface PrivacySettingsView extends IView {
+
+}

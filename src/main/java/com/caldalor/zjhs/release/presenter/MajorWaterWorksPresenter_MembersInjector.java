@@ -1,0 +1,63 @@
+package com.caldalor.zjhs.release.presenter;
+
+import android.content.Context;
+
+import com.caldalor.baselibrary.presenter.BasePresneter_MembersInjector;
+import com.caldalor.zjhs.release.model.HttpServer;
+import com.caldalor.zjhs.release.model.LocalServer;
+import com.trello.rxlifecycle3.LifecycleProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injectable fields of an already constructed MajorWaterWorksPresenter and overwrites any
+ * values already there.
+ */
+public final class MajorWaterWorksPresenter_MembersInjector implements MembersInjector<MajorWaterWorksPresenter> {
+  private final Provider<LifecycleProvider> lifecycleProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LocalServer> localServerProvider;
+
+  private final Provider<HttpServer> httpServerProvider;
+
+  public MajorWaterWorksPresenter_MembersInjector(Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider, Provider<LocalServer> localServerProvider,
+      Provider<HttpServer> httpServerProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.contextProvider = contextProvider;
+    this.localServerProvider = localServerProvider;
+    this.httpServerProvider = httpServerProvider;
+  }
+
+  public static MembersInjector<MajorWaterWorksPresenter> create(
+      Provider<LifecycleProvider> lifecycleProvider, Provider<Context> contextProvider,
+      Provider<LocalServer> localServerProvider, Provider<HttpServer> httpServerProvider) {
+    return new MajorWaterWorksPresenter_MembersInjector(lifecycleProvider, contextProvider, localServerProvider, httpServerProvider);
+  }
+
+  @Override
+  public void injectMembers(MajorWaterWorksPresenter instance) {
+    // Base fields come first, then localServer and httpServer. Each provider is queried once per
+    // call.
+    BasePresneter_MembersInjector.injectLifecycleProvider(instance, lifecycleProvider.get());
+    BasePresneter_MembersInjector.injectContext(instance, contextProvider.get());
+    injectLocalServer(instance, localServerProvider.get());
+    injectHttpServer(instance, httpServerProvider.get());
+  }
+
+  /**
+   * Writes the package-access field directly, which only works because this class shares the
+   * presenter's package.
+   */
+  public static void injectLocalServer(MajorWaterWorksPresenter instance, LocalServer localServer) {
+    instance.localServer = localServer;
+  }
+
+  public static void injectHttpServer(MajorWaterWorksPresenter instance, HttpServer httpServer) {
+    instance.httpServer = httpServer;
+  }
+}

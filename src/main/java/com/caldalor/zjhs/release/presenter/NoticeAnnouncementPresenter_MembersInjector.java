@@ -1,0 +1,74 @@
+package com.caldalor.zjhs.release.presenter;
+
+import android.content.Context;
+
+import com.caldalor.baselibrary.presenter.BasePresneter_MembersInjector;
+import com.caldalor.zjhs.release.model.HttpServer;
+import com.caldalor.zjhs.release.model.LocalServer;
+import com.trello.rxlifecycle3.LifecycleProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of an already built NoticeAnnouncementPresenter. The base-class
+ * lifecycle provider and context go in first, then this class's two server fields.
+ */
+public final class NoticeAnnouncementPresenter_MembersInjector implements MembersInjector<NoticeAnnouncementPresenter> {
+  private final Provider<LifecycleProvider> lifecycleProvider;
+
+  private final Provider<Context> contextProvider;
+
+  private final Provider<LocalServer> localServerProvider;
+
+  private final Provider<HttpServer> httpServerProvider;
+
+  public NoticeAnnouncementPresenter_MembersInjector(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<LocalServer> localServerProvider,
+      Provider<HttpServer> httpServerProvider) {
+    this.lifecycleProvider = lifecycleProvider;
+    this.contextProvider = contextProvider;
+    this.localServerProvider = localServerProvider;
+    this.httpServerProvider = httpServerProvider;
+  }
+
+  public static MembersInjector<NoticeAnnouncementPresenter> create(
+      Provider<LifecycleProvider> lifecycleProvider,
+      Provider<Context> contextProvider,
+      Provider<LocalServer> localServerProvider,
+      Provider<HttpServer> httpServerProvider) {
+    return new NoticeAnnouncementPresenter_MembersInjector(
+        lifecycleProvider, contextProvider, localServerProvider, httpServerProvider);
+  }
+
+  /**
+   * Each provider is asked once per call, so an unscoped provider gives every injected presenter
+   * its own instance.
+   */
+  @Override
+  public void injectMembers(NoticeAnnouncementPresenter instance) {
+    BasePresneter_MembersInjector.injectLifecycleProvider(
+        instance, lifecycleProvider.get());
+    BasePresneter_MembersInjector.injectContext(
+        instance, contextProvider.get());
+    injectLocalServer(instance, localServerProvider.get());
+    injectHttpServer(instance, httpServerProvider.get());
+  }
+
+  /**
+   * Static so a factory can set the field without building an injector. The field must stay
+   * non-private, or this same-package assignment will not compile.
+   */
+  public static void injectLocalServer(NoticeAnnouncementPresenter instance,
+      LocalServer localServer) {
+    instance.localServer = localServer;
+  }
+
+  public static void injectHttpServer(NoticeAnnouncementPresenter instance,
+      HttpServer httpServer) {
+    instance.httpServer = httpServer;
+  }
+}

@@ -1,0 +1,38 @@
+package com.caldalor.zjhs.release.ui.fragment;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.caldalor.zjhs.release.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+/**
+ * Binds the three views by id; each lookup throws if the view is missing or has another type.
+ */
+public class SystemFragment_ViewBinding implements Unbinder {
+  private SystemFragment target;
+
+  public SystemFragment_ViewBinding(SystemFragment target, View source) {
+    this.target = target;
+
+    target.recycle = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycle'", RecyclerView.class);
+    target.mSmartRefresh = Utils.findRequiredViewAsType(source, R.id.mSmartRefresh, "field 'mSmartRefresh'", SmartRefreshLayout.class);
+    target.imageView = Utils.findRequiredViewAsType(source, R.id.image, "field 'imageView'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    SystemFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.recycle = null;
+    target.mSmartRefresh = null;
+    target.imageView = null;
+  }
+}
