@@ -66,9 +66,9 @@ public class ShipDynamicInfo {
     private Object shipWindLevel; // 抗风等级
     private String shipHullMaterialCode; // 船体材质编码
     private String shipHullMaterialName; // 船体材质名称
-    private Object shipOperator; // 船舶营运商
+    private String shipOperator; // 船舶营运商
     private Object shipOperatorTel; // 船舶营运商电话
-    private Object shipManager; // 船管理单位
+    private String shipManager; // 船管理单位
     private Object shipManagerTel; // 船管理单位电话
     private String shipOwner; // 船舶所有人
     private String shipOwnerTel; // 船舶所有人电话
@@ -417,11 +417,11 @@ public class ShipDynamicInfo {
         this.shipHullMaterialName = shipHullMaterialName;
     }
 
-    public Object getShipOperator() {
+    public String getShipOperator() {
         return shipOperator;
     }
 
-    public void setShipOperator(Object shipOperator) {
+    public void setShipOperator(String shipOperator) {
         this.shipOperator = shipOperator;
     }
 
@@ -433,11 +433,11 @@ public class ShipDynamicInfo {
         this.shipOperatorTel = shipOperatorTel;
     }
 
-    public Object getShipManager() {
+    public String getShipManager() {
         return shipManager;
     }
 
-    public void setShipManager(Object shipManager) {
+    public void setShipManager(String shipManager) {
         this.shipManager = shipManager;
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.caldalor.maplayer.Layer.bean.Fishery;
 import com.caldalor.maplayer.Layer.bean.wind.WindContourIcon;
 import com.caldalor.maplayer.Layer.bean.wind.WindData;
-import com.caldalor.maplayer.Layer.http.Base.BaseFunc;
-import com.caldalor.maplayer.Layer.http.Base.BaseSubsciber;
+import com.caldalor.baselibrary.rx.BaseEmptySubsciber;
+import com.caldalor.baselibrary.rx.BaseFunc;
 import com.caldalor.maplayer.Layer.repository.LayerRespository;
 import com.caldalor.maplayer.utils.LayerSimpleUtils;
 import com.google.gson.Gson;
@@ -73,7 +73,7 @@ public class LayerDataProviderImpl implements LayerDataProvider {
     }
 
     public void getWinData() {
-        invoke(layerRespository.getSevAreaForecast().flatMap(new BaseFunc<>()), new BaseSubsciber< WindData>() {
+        invoke(layerRespository.getSevAreaForecast().flatMap(new BaseFunc<>()), new BaseEmptySubsciber< WindData>() {
             @Override
             public void onNext(WindData data) {
 
@@ -83,7 +83,7 @@ public class LayerDataProviderImpl implements LayerDataProvider {
 
     @Override
     public void getWindContour(String level, CallBack<WindContourIcon> callBack) {
-        invoke(layerRespository.getWindContour(level),new BaseSubsciber<WindContourIcon>(){
+        invoke(layerRespository.getWindContour(level),new BaseEmptySubsciber<WindContourIcon>(){
             @Override
             public void onNext(WindContourIcon windContourIcon) {
                 // The callback may be null. It runs on the main thread because of invoke.

@@ -2,8 +2,8 @@ package com.caldalor.maplayer.Layer.repository;
 
 import com.caldalor.maplayer.Layer.bean.wind.WindContourIcon;
 import com.caldalor.maplayer.Layer.bean.wind.WindData;
-import com.caldalor.maplayer.Layer.http.Base.BaseResponse;
-import com.caldalor.maplayer.Layer.http.RetrofitFactory;
+import com.caldalor.baselibrary.http.RetrofitFactory;
+import com.caldalor.baselibrary.http.global.BaseResultResponse;
 import com.caldalor.maplayer.Layer.repository.api.LayerApi;
 
 import io.reactivex.Observable;
@@ -15,7 +15,7 @@ public class LayerRespository {
      * Each call builds a new LayerApi proxy through RetrofitFactory, so nothing is cached between
      * calls.
      */
-    public Observable<BaseResponse<WindData>> getSevAreaForecast() {
+    public Observable<BaseResultResponse<WindData>> getSevAreaForecast() {
        return RetrofitFactory.getInstance().create(LayerApi.class).getSevAreaForecast();
 
     }

@@ -3,7 +3,7 @@ package com.caldalor.zjhs.release.presenter;
 import com.caldalor.baselibrary.presenter.BasePresneter;
 import com.caldalor.baselibrary.rx.BaseSubsciber;
 import com.caldalor.baselibrary.util.StringUtil;
-import com.caldalor.zjhs.release.entry.KeyValueEntry;
+import com.brinotix.maplibrary.entry.KeyValueEntry;
 import com.caldalor.zjhs.release.entry.PeopleInfo;
 import com.caldalor.zjhs.release.entry.req.PeopleInfoReq;
 import com.caldalor.zjhs.release.model.HttpServer;

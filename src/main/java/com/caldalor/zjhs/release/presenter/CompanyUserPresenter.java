@@ -7,7 +7,7 @@ import com.caldalor.baselibrary.util.StringUtil;
 import com.caldalor.provide.constant.UserProvide;
 import com.caldalor.zjhs.release.entry.CompanyExponentInfo;
 import com.caldalor.zjhs.release.entry.CompanyInfo;
-import com.caldalor.zjhs.release.entry.KeyValueEntry;
+import com.brinotix.maplibrary.entry.KeyValueEntry;
 import com.caldalor.zjhs.release.entry.req.CompanyReq;
 import com.caldalor.zjhs.release.entry.req.QRCodeReq;
 import com.caldalor.zjhs.release.model.HttpServer;

@@ -12,7 +12,7 @@ import com.caldalor.zjhs.release.entry.BoaterInfo;
 import com.caldalor.zjhs.release.entry.NavigationWarningBean;
 import com.caldalor.zjhs.release.entry.ShipInfo;
 import com.caldalor.zjhs.release.entry.ToolEntry;
-import com.caldalor.zjhs.release.entry.req.MngShipReq;
+import com.brinotix.maplibrary.entry.MngShipReq;
 import com.caldalor.zjhs.release.model.HttpServer;
 import com.caldalor.zjhs.release.model.LocalServer;
 import com.caldalor.zjhs.release.presenter.view.HomeFragmentView;

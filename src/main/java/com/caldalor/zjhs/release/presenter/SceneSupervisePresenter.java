@@ -7,7 +7,7 @@ import com.caldalor.baselibrary.util.AesEncryptUtils;
 import com.caldalor.provide.constant.UserProvide;
 import com.caldalor.zjhs.release.entry.SceneInspectioninfo;
 import com.caldalor.zjhs.release.entry.ShipInfo;
-import com.caldalor.zjhs.release.entry.req.MngShipReq;
+import com.brinotix.maplibrary.entry.MngShipReq;
 import com.caldalor.zjhs.release.model.HttpServer;
 import com.caldalor.zjhs.release.model.LocalServer;
 import com.caldalor.zjhs.release.presenter.view.SceneSuperviseView;

@@ -2,7 +2,7 @@ package com.caldalor.maplayer.Layer.repository.api;
 
 import com.caldalor.maplayer.Layer.bean.wind.WindContourIcon;
 import com.caldalor.maplayer.Layer.bean.wind.WindData;
-import com.caldalor.maplayer.Layer.http.Base.BaseResponse;
+import com.caldalor.baselibrary.http.global.BaseResultResponse;
 
 import io.reactivex.Observable;
 
@@ -14,7 +14,7 @@ public interface LayerApi {
      * Relative path, resolved against the base URL set in RetrofitFactory.
      */
     @GET("weather/prod/getSevAreaForecast")
-    Observable<BaseResponse<WindData>> getSevAreaForecast();
+    Observable<BaseResultResponse<WindData>> getSevAreaForecast();
 
     @GET
     Observable<WindContourIcon> getWindContour(@Url String url);

@@ -1,7 +1,7 @@
 package com.caldalor.zjhs.release.presenter.view;
 
 import com.caldalor.baselibrary.presenter.view.IView;
-import com.caldalor.zjhs.release.entry.ShipDynamicInfo;
+import com.caldalor.basemap.bean.ShipDynamicInfo;
 
 public interface PeopleShipDetailsView  extends IView {
     /**

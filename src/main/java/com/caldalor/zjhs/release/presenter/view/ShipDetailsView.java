@@ -2,15 +2,15 @@ package com.caldalor.zjhs.release.presenter.view;
 
 import com.caldalor.baselibrary.presenter.view.IView;
 import com.caldalor.zjhs.release.entry.GetShipLableListDTO;
-import com.caldalor.zjhs.release.entry.ShipDynamicInfo;
+import com.caldalor.basemap.bean.ShipDynamicInfo;
 import com.caldalor.zjhs.release.entry.ShipIndexInfo;
 
 import java.util.List;
 
 public interface ShipDetailsView extends IView {
     /**
-     * ShipDynamicInfo here is the release.entry type, not the basemap.bean one used by
-     * SystemAuditView; check the imports when moving results between them.
+     * ShipDynamicInfo here is the basemap.bean type, the same one SystemAuditView and the map's
+     * MapApi use for the dynamic-info reply.
      */
     void onShipDetailResult(ShipDynamicInfo  detailInfo);
 

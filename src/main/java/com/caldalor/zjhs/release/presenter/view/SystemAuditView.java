@@ -13,8 +13,7 @@ import java.util.List;
 
 public interface  SystemAuditView  extends IView   {
     /**
-     * ShipDynamicInfo below comes from basemap.bean, unlike the release.entry type that
-     * ShipDetailsView uses.
+     * ShipDynamicInfo below comes from basemap.bean, the same type that ShipDetailsView uses.
      */
     void  onSystem(List<Systeminfo>  list, int  pageCount);
 

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.caldalor.baselibrary.ui.activity.BaseMvpActivity;
 import com.caldalor.zjhs.release.R;
-import com.caldalor.zjhs.release.entry.ShipDynamicInfo;
+import com.caldalor.basemap.bean.ShipDynamicInfo;
 import com.caldalor.zjhs.release.injection.component.DaggerMainComponent;
 import com.caldalor.zjhs.release.injection.module.MainModule;
 import com.caldalor.zjhs.release.presenter.DynamicInformationPresenter;

@@ -20,7 +20,7 @@ import com.caldalor.baselibrary.util.StringUtil;
 import com.caldalor.zjhs.release.R;
 import com.caldalor.zjhs.release.R2;
 import com.caldalor.zjhs.release.entry.GetShipLableListDTO;
-import com.caldalor.zjhs.release.entry.ShipDynamicInfo;
+import com.caldalor.basemap.bean.ShipDynamicInfo;
 import com.caldalor.zjhs.release.entry.ShipIndexInfo;
 import com.caldalor.zjhs.release.injection.component.DaggerMainComponent;
 import com.caldalor.zjhs.release.injection.module.MainModule;

@@ -14,7 +14,7 @@ import com.caldalor.baselibrary.ui.activity.BaseMvpActivity;
 import com.caldalor.baselibrary.util.ImageLoaderUtil;
 import com.caldalor.zjhs.release.R;
 import com.caldalor.zjhs.release.R2;
-import com.caldalor.zjhs.release.entry.ShipDynamicInfo;
+import com.caldalor.basemap.bean.ShipDynamicInfo;
 import com.caldalor.zjhs.release.injection.component.DaggerMainComponent;
 import com.caldalor.zjhs.release.injection.module.MainModule;
 import com.caldalor.zjhs.release.presenter.PeopleShipDetailsPresenter;

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.caldalor.zjhs.release.R;
-import com.caldalor.zjhs.release.entry.KeyValueEntry;
+import com.brinotix.maplibrary.entry.KeyValueEntry;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import com.caldalor.baselibrary.ui.Fragment.BaseMvpFragment;
 import com.caldalor.zjhs.release.R;
 import com.caldalor.zjhs.release.R2;
 import com.caldalor.zjhs.release.entry.GetShipLableListDTO;
-import com.caldalor.zjhs.release.entry.ShipDynamicInfo;
+import com.caldalor.basemap.bean.ShipDynamicInfo;
 import com.caldalor.zjhs.release.entry.ShipIndexInfo;
 import com.caldalor.zjhs.release.presenter.ShipDetailsPresenter;
 import com.caldalor.zjhs.release.presenter.view.ShipDetailsView;

@@ -1,0 +1,32 @@
+package com.caldalor.baselibrary.ui.activity;
+
+import com.caldalor.baselibrary.presenter.BasePresneter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings("all")
+public final class BaseMvpActivity_MembersInjector<T extends BasePresneter>
+    implements MembersInjector<BaseMvpActivity<T>> {
+  private final Provider<T> mPresenterProvider;
+
+  public BaseMvpActivity_MembersInjector(Provider<T> mPresenterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+  }
+
+  public static <T extends BasePresneter> MembersInjector<BaseMvpActivity<T>> create(
+      Provider<T> mPresenterProvider) {
+    return new BaseMvpActivity_MembersInjector<T>(mPresenterProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseMvpActivity<T> instance) {
+    injectMPresenter(instance, mPresenterProvider.get());
+  }
+
+  public static <T extends BasePresneter> void injectMPresenter(
+      BaseMvpActivity<T> instance, T mPresenter) {
+    instance.mPresenter = mPresenter;
+  }
+}
