@@ -1,0 +1,8 @@
+// Stand-in for the Mapbox annotation plugin (native renderer not available here).
+package com.mapbox.mapboxsdk.plugins.annotation;
+
+/**
+ * Told when the user taps a symbol.
+ */
+public interface OnSymbolClickListener extends OnAnnotationClickListener<Symbol> {
+}
