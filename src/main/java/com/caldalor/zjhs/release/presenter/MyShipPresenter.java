@@ -59,7 +59,7 @@ public class MyShipPresenter extends BasePresneter<MyShipView> {
         mView.showLoading();
         MngShipReq mngShipReq = new MngShipReq();
         ServiceShipReq serviceShipReq = new ServiceShipReq();
-        int userType = localServer.getUserInfo().getUserType();
+        String userType = localServer.getUserInfo().getUserType();
         String idcard = UserProvide.getUserInfo().getIdcard();
         // If decryption throws, idcard keeps the value read from UserProvide, and that value is
         // sent as the company id.

@@ -1,0 +1,52 @@
+package com.caldalor.zjhs.release.host;
+
+import android.app.Service;
+import android.content.ServiceConnection;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.caldalor.baselibrary.BaseApplication;
+
+import org.robolectric.Robolectric;
+import org.robolectric.TestLifecycleApplication;
+
+import java.lang.reflect.Method;
+
+/**
+ * The app's Application in the Robolectric host, with the parts a device does for it: binding one of the app's own
+ * services creates it and hands its binder to the connection, as the system does (Robolectric hands over none); and
+ * ARouter, which keeps static state while Robolectric makes a fresh Application for each test, is reset after each test.
+ */
+public class TestApplication extends BaseApplication implements TestLifecycleApplication {
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean bindService(Intent intent, ServiceConnection connection, int flags) {
+        if (intent.getComponent() == null || !getPackageName().equals(intent.getComponent().getPackageName())) {
+            return super.bindService(intent, connection, flags);
+        }
+        try {
+            Class<? extends Service> type = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            IBinder binder = Robolectric.buildService(type, intent).create().get().onBind(intent);
+            new Handler(getMainLooper()).post(() -> connection.onServiceConnected(intent.getComponent(), binder));
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    @Override
+    public void beforeTest(Method method) {
+    }
+
+    @Override
+    public void prepareTest(Object test) {
+    }
+
+    @Override
+    public void afterTest(Method method) {
+        ARouter.getInstance().destroy();
+    }
+}
