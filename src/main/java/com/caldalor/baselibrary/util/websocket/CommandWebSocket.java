@@ -1,5 +1,6 @@
 package com.caldalor.baselibrary.util.websocket;
 
+import com.caldalor.baselibrary.http.global.BasePath;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -24,7 +25,7 @@ public class CommandWebSocket {
     private final String TAG = "ServerSocketActivity";
     private static final int tag = 1;
     private static Context mContext;
-    public static String wsUrl = "ws://203.0.113.10:11202";
+    public static String wsUrl = BasePath.BASE_WEBSOCKET;
     public WebSocketClient mWebSocketClient;
     //心跳检测
     Handler handler;

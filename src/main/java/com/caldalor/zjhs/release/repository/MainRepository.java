@@ -113,7 +113,7 @@ import retrofit2.http.Body;
  */
 public class MainRepository {
 
-    private static String newUrl = "http://203.0.113.10:18080/";
+    private static String newUrl = BasePath.OTHER_BASE_URL;
 
     /**
      * Has no arguments, so the injector can create it directly. No instance fields are set, so
@@ -907,10 +907,9 @@ public class MainRepository {
      * @return
      */
     public Observable<BaseResultResponse2<String>> getPeopleQRCode() {
-        // Built with createWithNewUrl and a fixed base URL of its own, so this call ignores both
-        // the factory default and BasePath.OTHER_BASE_URL. It also sends no token from here.
+        // Built with createWithNewUrl on the server address. It sends no token from here.
         return RetrofitFactory.getInstance()
-                .createWithNewUrl(MainApi.class, "http://10.249.0.44/")
+                .createWithNewUrl(MainApi.class, BasePath.OTHER_BASE_URL)
                 .getPeopleQRCode();
     }
 

@@ -134,7 +134,7 @@ public interface MainApi {
     Observable<BaseResultResponse2<String>> getYZM(@Url String url, @Query("validateCode") String validateCode, @Query("key") String key);
 
 
-    @GET("http://datacenter.example/openapi/route/data/nav/findRoute")
+    @GET("openapi/route/data/nav/findRoute")
     Observable<RouteRouteDto> getFind(@Query("depth") String depth,
                                       @Query("shipHeight") String shipHeight,
                                       @Query("shipTon") String shipTon,

@@ -1,5 +1,6 @@
 package com.caldalor.zjhs.release.ui.activity;
 
+import com.caldalor.baselibrary.http.global.BasePath;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -205,7 +206,7 @@ public class MyShipDetailsActivity extends BaseMvpActivity<ShipDetailsPresenter>
     public void onShipPhotoResult(String url) {
         // The returned value is appended as the filename query parameter of a fixed download
         // endpoint.
-        String path="http://203.0.113.10:11202/api/v1/oss/download?filename="+url;
+        String path=BasePath.OTHER_BASE_URL + "api/v1/oss/download?filename="+url;
         ImageLoaderUtil.loadNormalImage(context,path, mShipImage,R.mipmap.ship_bg );
     }
 

@@ -1,5 +1,6 @@
 package com.caldalor.zjhs.release.ui.activity;
 
+import com.caldalor.baselibrary.http.global.BasePath;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -102,7 +103,7 @@ public class PeopleShipDetailsActivity extends BaseMvpActivity<PeopleShipDetails
     @Override
     public void onQrCodeResult(String path) {
         // The returned path is appended unchanged as the filename query value.
-        String imgurl = "http://10.142.124.218:11202/api/v1/oss/download?filename=" + path;
+        String imgurl = BasePath.OTHER_BASE_URL + "api/v1/oss/download?filename=" + path;
         ImageLoaderUtil.loadNormalImage(context, imgurl, imageView, R.mipmap.ship_bg);
     }
 

@@ -1,5 +1,6 @@
 package com.caldalor.zjhs.release.ui.adapter;
 
+import com.caldalor.baselibrary.http.global.BasePath;
 import android.content.Context;
 import android.widget.ImageView;
 
@@ -30,7 +31,7 @@ public class UserShipAdapter extends BaseQuickAdapter<ShipInfo, BaseViewHolder> 
         ImageView mImage = helper.getView(R.id.mImage);
         // This URL has a fixed host rather than BasePath.BASE_URL, so changing the base path does
         // not move these images.
-        String s = "http://203.0.113.10:11202/api/v1/oss/download?filename=" + item.getPhotoFileImage();
+        String s = BasePath.OTHER_BASE_URL + "api/v1/oss/download?filename=" + item.getPhotoFileImage();
         ImageLoaderUtil.loadRoundImage(context, s, mImage, 20 , R.mipmap.icon_normal_ship);
 
     }
