@@ -17,11 +17,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$main;
-import com.caldalor.baselibrary.util.AesEncryptUtils;
-import com.caldalor.provide.constant.UserProvide;
-import com.caldalor.provide.constant.entry.UserInfo;
 import com.caldalor.zjhs.release.ui.activity.SettingsActivity;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,9 +48,8 @@ public class RoutesTest {
             "/main/rlhc json", "{\"persons\":[{\"name\":\"张三\",\"idCard\":\"330102199001011234\"}]}");
 
     @Test
-    public void everyRoutedScreenOpens() throws Exception {
-        UserProvide.saveUserInfo(new Gson().fromJson("{\"idcard\":\"" + AesEncryptUtils.encrypt("330102199001011234")
-                + "\",\"userType\":\"02\"}", UserInfo.class));
+    public void everyRoutedScreenOpens() {
+        App.signIn(App.COMPANY, App.COMPANY_PASSWORD);
         Map<String, RouteMeta> routes = new TreeMap<>();
         new ARouter$$Group$$main().loadInto(routes);
         for (Map.Entry<String, RouteMeta> route : routes.entrySet()) {

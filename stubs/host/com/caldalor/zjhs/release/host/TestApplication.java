@@ -8,18 +8,37 @@ import android.os.IBinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldalor.baselibrary.BaseApplication;
+import com.caldalor.zjhs.server.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.TestLifecycleApplication;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
 
 /**
- * The app's Application in the Robolectric host, with the parts a device does for it: binding one of the app's own
- * services creates it and hands its binder to the connection, as the system does (Robolectric hands over none); and
- * ARouter, which keeps static state while Robolectric makes a fresh Application for each test, is reset after each test.
+ * The app's Application in the Robolectric host, with the parts a device and its network do for it: the server
+ * stand-in runs on a free port of this machine and the app's address setting points at it (it goes back to its seed
+ * data after each test); binding one of the app's own services creates it and hands its binder to the connection, as
+ * the system does (Robolectric hands over none); and ARouter, which keeps static state while Robolectric makes a fresh
+ * Application for each test, is reset after each test.
  */
 public class TestApplication extends BaseApplication implements TestLifecycleApplication {
+    /** The server stand-in of this sandbox: the app's Retrofit keeps the first address for good, so it runs once. */
+    public static StubServer server;
+
+    @Override
+    public void onCreate() {
+        if (server == null) {
+            try {
+                server = StubServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("zjhs.server", server.url());
+        }
+        super.onCreate();
+    }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -48,5 +67,10 @@ public class TestApplication extends BaseApplication implements TestLifecycleApp
     @Override
     public void afterTest(Method method) {
         ARouter.getInstance().destroy();
+        try {
+            server.reset();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
