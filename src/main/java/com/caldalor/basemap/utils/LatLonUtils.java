@@ -123,6 +123,15 @@ public class LatLonUtils {
             // Minutes are truncated to a whole number. Only the seconds are rounded, half up to
             // two decimals.
             double seconds = new BigDecimal(minutes - minutesInt).multiply(new BigDecimal(60)).setScale(2,BigDecimal.ROUND_HALF_UP).doubleValue();
+            // Rounding can reach 60 seconds (e.g. 121.85 gives 49′59.99…″); carry it into the minutes and degrees.
+            if (seconds >= 60) {
+                seconds -= 60;
+                minutesInt++;
+            }
+            if (minutesInt >= 60) {
+                minutesInt -= 60;
+                degrees++;
+            }
             l.add(degrees+"");
             l.add(minutesInt+"");
             l.add(seconds+"");

@@ -48,6 +48,7 @@ public class MapUtilsTest {
         assertEquals("29°56′04″.20N", LatLonUtils.formatLat(29.9345, LatLonUtils.DMS));
         // longitude degrees take three digits; west and south come from the sign
         assertEquals("122°30′45″.00E", LatLonUtils.formatLon(122.5125, LatLonUtils.DMS));
+        assertEquals("121°51′00″.00E", LatLonUtils.formatLon(121.85, LatLonUtils.DMS));
         assertEquals("012°30.000′W", LatLonUtils.formatLon(-12.5, LatLonUtils.DM));
         assertEquals("12°30′00″.00S", LatLonUtils.formatLat(-12.5, LatLonUtils.DMS));
 
