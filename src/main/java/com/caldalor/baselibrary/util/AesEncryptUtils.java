@@ -21,10 +21,14 @@ public class AesEncryptUtils {
      * 加密；null 或空串原样返回
      */
     public static String encrypt(String content) throws Exception {
+        return encrypt(content, KEY, IV);
+    }
+
+    static String encrypt(String content, String key, String iv) throws Exception {
         if (content == null || content.isEmpty()) {
             return content;
         }
-        byte[] encrypted = cipher(Cipher.ENCRYPT_MODE).doFinal(content.getBytes(StandardCharsets.UTF_8));
+        byte[] encrypted = cipher(Cipher.ENCRYPT_MODE, key, iv).doFinal(content.getBytes(StandardCharsets.UTF_8));
         return Base64.getEncoder().encodeToString(encrypted);
     }
 
@@ -32,17 +36,21 @@ public class AesEncryptUtils {
      * 解密；null 或空串原样返回
      */
     public static String decrypt(String content) throws Exception {
+        return decrypt(content, KEY, IV);
+    }
+
+    static String decrypt(String content, String key, String iv) throws Exception {
         if (content == null || content.isEmpty()) {
             return content;
         }
-        byte[] decrypted = cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getDecoder().decode(content.trim()));
+        byte[] decrypted = cipher(Cipher.DECRYPT_MODE, key, iv).doFinal(Base64.getDecoder().decode(content.trim()));
         return new String(decrypted, StandardCharsets.UTF_8);
     }
 
-    private static Cipher cipher(int mode) throws Exception {
+    private static Cipher cipher(int mode, String key, String iv) throws Exception {
         Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-        cipher.init(mode, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"),
-                new IvParameterSpec(IV.getBytes(StandardCharsets.UTF_8)));
+        cipher.init(mode, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"),
+                new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8)));
         return cipher;
     }
 }

@@ -1,48 +1,24 @@
 package com.caldalor.baselibrary.util;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
-
-import javax.crypto.Cipher;
-import javax.crypto.spec.IvParameterSpec;
-import javax.crypto.spec.SecretKeySpec;
-
 /**
- * AES 加解密（AES/CBC/PKCS5Padding，密文为 Base64）：发给服务器的密码等，以及本地 SP 中保存的文字用它加密
- * <p>
- * 只用 JDK 的类，服务端替身可以共用。
+ * AES 加解密（AES/CBC/PKCS5Padding，密文为 Base64），与 AesEncryptUtils 同法、另一把密钥：发给服务器的密码等，以及本地 SP
+ * 中保存的文字用它加密
  */
 public class AesEncryptUtils2 {
     private static final String KEY = "zjhsPasswordK016";
     private static final String IV = "zjhsPasswordI016";
-    private static final String TRANSFORMATION = "AES/CBC/PKCS5Padding";
 
     /**
      * 加密；null 或空串原样返回
      */
     public static String encrypt(String content) throws Exception {
-        if (content == null || content.isEmpty()) {
-            return content;
-        }
-        byte[] encrypted = cipher(Cipher.ENCRYPT_MODE).doFinal(content.getBytes(StandardCharsets.UTF_8));
-        return Base64.getEncoder().encodeToString(encrypted);
+        return AesEncryptUtils.encrypt(content, KEY, IV);
     }
 
     /**
      * 解密；null 或空串原样返回
      */
     public static String decrypt(String content) throws Exception {
-        if (content == null || content.isEmpty()) {
-            return content;
-        }
-        byte[] decrypted = cipher(Cipher.DECRYPT_MODE).doFinal(Base64.getDecoder().decode(content.trim()));
-        return new String(decrypted, StandardCharsets.UTF_8);
-    }
-
-    private static Cipher cipher(int mode) throws Exception {
-        Cipher cipher = Cipher.getInstance(TRANSFORMATION);
-        cipher.init(mode, new SecretKeySpec(KEY.getBytes(StandardCharsets.UTF_8), "AES"),
-                new IvParameterSpec(IV.getBytes(StandardCharsets.UTF_8)));
-        return cipher;
+        return AesEncryptUtils.decrypt(content, KEY, IV);
     }
 }
