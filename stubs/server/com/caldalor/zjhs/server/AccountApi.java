@@ -210,6 +210,10 @@ class AccountApi {
             if (u == null) {
                 throw new Fail(FAILED, "用户不存在");
             }
+            // 未选过角色：没有角色记录
+            if (empty(s(u, "roleNames"))) {
+                throw new Fail(FAILED, "暂无信息");
+            }
             JsonObject o = new JsonObject();
             o.addProperty("roleNames", s(u, "roleNames"));
             return o;

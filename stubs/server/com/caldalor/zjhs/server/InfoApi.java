@@ -47,8 +47,8 @@ class InfoApi {
             {"app-msg-perm-notice", "permNotices"},
             {"app-msg-maritime", "maritimeMsgs"},
     };
-    /** 消息的收件人：个人传 idCard，企业传 unifiedCode */
-    private static final String TARGET = "idCard,unifiedCode=targetCard";
+    /** 消息的收件人：个人传 idCard，企业传 unifiedCode；发往手机号的消息按 phone 对 targetPhone */
+    private static final String TARGET = "idCard,unifiedCode,phone=targetCard|targetPhone";
 
     private final StubServer sv;
 
@@ -63,7 +63,16 @@ class InfoApi {
         sv.query("POST", "api/v1/ship/list/123123", true, "page", "ships");
         sv.query("POST", "api/v1/ship/search-by-keyword", false, "list", "ships",
                 "keyword%shipNameCn|shipNameEn|aisShipName|mmsi|shipUnionNo|imo|shipCallSign");
-        sv.query("POST", "api/v1/ship/on-ship-info/page", true, "page", "boaters", "idCardNo,shipUnionNo=idCardNo|shipUnionNo");
+        sv.on("POST", "api/v1/ship/on-ship-info/page", true, r -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject b : select(sv.table("boaters"), r, "idCardNo,shipUnionNo=idCardNo|shipUnionNo")) {
+                JsonObject o = b.deepCopy();
+                // 船员二维码给出下载地址（BoaterAdapter 把 qrcode 直接当作图片地址加载）
+                o.addProperty("qrcode", download(s(b, "qrcode")));
+                found.add(o);
+            }
+            return StubServer.page(found, r);
+        });
         sv.query("POST", "api/v1/ship/cert-info/list", true, "list", "shipCerts", "shipUnionNo=shipUnionNo");
         sv.query("POST", "api/v1/ship/photo-info/page", true, "page", "shipPhotos", "shipUnionNo=shipUnionNo");
         sv.query("POST", "api/v1/ship/exponent/load", true, "one", "shipIndex", "shipUnionNo=shipUnionNo");
@@ -132,6 +141,21 @@ class InfoApi {
             }
         }
         sv.on("POST", "api/v1/out/app-msg-maritime/reply", false, this::faceCheckReply);
+        // 单人人脸识别（根路径 "/reply"）：记下照片与拍照位置
+        sv.on("POST", "reply", false, r -> {
+            if (empty(r.str("faceImage"))) {
+                throw new Fail(FAILED, "请上传人脸照片");
+            }
+            JsonObject face = new JsonObject();
+            face.addProperty("faceImage", r.str("faceImage"));
+            face.addProperty("latitude", r.str("latitude"));
+            face.addProperty("longitude", r.str("longitude"));
+            face.addProperty("time", StubServer.now());
+            sv.table("faceRecognitions").add(face);
+            List<JsonObject> result = new ArrayList<>();
+            result.add(face);
+            return result;
+        });
         sv.query("POST", "api/v1/ship/registry/warn/page", false, "page", "cjWarns");
         sv.on("POST", "api/v1/ship/registry/warn/app-read", false, r -> {
             JsonObject w = first(sv.table("cjWarns"), "id", r.str("id"));
@@ -150,7 +174,7 @@ class InfoApi {
             return due;
         });
 
-        // 二维码（文件名，图片由 oss/download 给出）与图片
+        // 二维码（下载地址：App 把应答直接当作图片地址加载，图片由 oss/download 给出）与图片
         sv.on("POST", "api/v1/company/qrcode/load", true, r -> {
             String type = r.str("type");
             String value = r.str("value");
@@ -159,7 +183,7 @@ class InfoApi {
             if (!known) {
                 throw new Fail(FAILED, "暂无二维码");
             }
-            return "qrcode-" + type + "-" + value + ".png";
+            return download("qrcode-" + type + "-" + value + ".png");
         });
         sv.onPrefix("GET", "wm-api/api/v1/vcc-crew/get-qr-code/", false, r -> {
             String id = r.path.substring(r.path.lastIndexOf('/') + 1);
@@ -190,6 +214,13 @@ class InfoApi {
         sv.on("GET", "openapi/route/data/nav/findRoute", false, this::findRoute);
     }
 
+    /**
+     * 文件的下载地址（oss/download）
+     */
+    private String download(String fileName) {
+        return sv.url() + "api/v1/oss/download?filename=" + fileName;
+    }
+
     // ---------------------------------------------------------------- 消息
 
     /**
@@ -209,7 +240,15 @@ class InfoApi {
     }
 
     private void reply(JsonObject msg, Req r) {
-        JsonObject info = new JsonObject();
+        if (!msg.has("readAndReplyInfos") || !msg.get("readAndReplyInfos").isJsonArray()) {
+            msg.add("readAndReplyInfos", new JsonArray());
+        }
+        // 每条消息只有一个收件人，故只有一条阅读回复记录：再次回复时改写该条
+        JsonArray infos = msg.getAsJsonArray("readAndReplyInfos");
+        JsonObject info = infos.size() > 0 ? infos.get(0).getAsJsonObject() : new JsonObject();
+        if (infos.size() == 0) {
+            infos.add(info);
+        }
         info.addProperty("targetType", empty(r.str("unifiedCode")) ? 1 : 2);
         info.addProperty("targetCard", s(msg, "targetCard"));
         info.addProperty("readFlag", 1);
@@ -217,10 +256,6 @@ class InfoApi {
         info.addProperty("replyTime", StubServer.now());
         info.addProperty("replyContent", r.str("replyContent"));
         info.addProperty("replyExtensions", r.str("replyExtensions"));
-        if (!msg.has("readAndReplyInfos") || !msg.get("readAndReplyInfos").isJsonArray()) {
-            msg.add("readAndReplyInfos", new JsonArray());
-        }
-        msg.getAsJsonArray("readAndReplyInfos").add(info);
         msg.addProperty("readFlag", 1);
         msg.addProperty("replyFlag", 1);
     }

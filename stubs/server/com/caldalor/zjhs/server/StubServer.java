@@ -238,6 +238,35 @@ public class StubServer {
         return code;
     }
 
+    /**
+     * 仅供测试：表中现有记录的副本（如同查服务器的库），没有该表时为空
+     */
+    public synchronized List<JsonObject> records(String table) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : table(table)) {
+            out.add(e.getAsJsonObject().deepCopy());
+        }
+        return out;
+    }
+
+    /**
+     * 仅供测试：上架一个新版本（如同发布新的安装包）：版本号、是否强制（1 强制）、说明，以及安装包的内容
+     * （null 时只有版本记录、没有文件，下载会失败）。种子中的版本与 App 相同，故其他测试启动时不弹更新框
+     */
+    public synchronized void publishVersion(int versionNum, int forced, String description, byte[] apk) {
+        String name = "zjhs-" + versionNum + ".apk";
+        JsonObject v = new JsonObject();
+        v.addProperty("type", "1");
+        v.addProperty("versionNum", versionNum);
+        v.addProperty("forced", forced);
+        v.addProperty("description", description);
+        v.addProperty("downloadUrl", "api/v1/oss/download?filename=" + name);
+        table("versions").add(v);
+        if (apk != null) {
+            files.put(name, apk);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         StubServer server = start(port);

@@ -1,25 +1,36 @@
 package com.caldalor.zjhs.release;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldalor.baselibrary.util.SPUtil;
 import com.caldalor.zjhs.release.host.TestApplication;
 import com.caldalor.zjhs.release.ui.activity.HomeActivity;
 import com.caldalor.zjhs.release.ui.activity.LoginActivity2;
 import com.caldalor.zjhs.release.ui.activity.StartActivity;
+import com.caldalor.zjhs.release.ui.fragment.HomeFragment;
 import com.caldalor.zjhs.server.StubServer;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -38,11 +49,14 @@ public final class App {
         return TestApplication.server;
     }
 
-    /** Runs the main looper until the condition holds (answers come from the server on background threads). */
+    /**
+     * Runs the main looper until the condition holds (answers come from the server on background threads). The
+     * screen's clock moves on as the real one does, so delayed work (pull-to-refresh, animations) runs too.
+     */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -90,6 +104,152 @@ public final class App {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A row of a list as the screen shows it (the list is laid out first; the row is scrolled to). */
+    public static View row(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position + " in the list", holder);
+        return holder.itemView;
+    }
+
+    /** Taps row `position` of a list. */
+    public static void tapItem(RecyclerView list, int position) {
+        row(list, position).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the first row of a list that shows the text. */
+    public static void tapItem(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (texts(row(list, i)).contains(text)) {
+                tapItem(list, i);
+                return;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The texts a view shows (its visible TextViews, in order), joined by "|". */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collectTexts(view, out);
+        return out.toString();
+    }
+
+    private static void collectTexts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append("|");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** On the home tab, waits for its tiles and taps the one with the name; returns the screen it starts. */
+    public static Intent homeTile(HomeActivity home, String name) {
+        RecyclerView[] tiles = new RecyclerView[1];
+        waitFor(() -> {
+            for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (f instanceof HomeFragment && f.getView() != null) {
+                    tiles[0] = f.getView().findViewById(R.id.mRecyclerView);
+                }
+            }
+            return tiles[0] != null && tiles[0].getAdapter() != null && tiles[0].getAdapter().getItemCount() > 0;
+        });
+        tapItem(tiles[0], name);
+        return nextScreen();
+    }
+
+    /** From the home tab, opens the tool list of a tile (监管查询, 服务管理) and taps the tool with the name; returns the screen it starts. */
+    public static Intent tool(HomeActivity home, String tile, String name) {
+        Activity tools = open(homeTile(home, tile));
+        RecyclerView list = tools.findViewById(R.id.mMoreToolsRecyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        tapItem(list, name);
+        return nextScreen();
+    }
+
+    /** Waits until the screen holds a fragment of the type with its view (e.g. a tab of the home screen) and returns it. */
+    public static <T extends Fragment> T fragment(androidx.fragment.app.FragmentActivity screen, Class<T> type) {
+        Object[] found = new Object[1];
+        waitFor(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.getView() != null) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return type.cast(found[0]);
+    }
+
+    /** Taps a view inside a part of a screen (a fragment's or a dialog's view), one tap at a time like tap(screen, id). */
+    public static void tap(View root, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = root.findViewById(id);
+        assertNotNull("no view " + id, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the tab with the title on a part's sliding tab bar (mSlidTab, e.g. the news or messages tab) and returns the page it shows. */
+    public static <T extends Fragment> T subTab(Fragment host, String title, Class<T> type) {
+        SlidingTabLayout tabs = host.getView().findViewById(R.id.mSlidTab);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.contentEquals(tabs.getTitleView(i).getText())) {
+                shadowOf(Looper.getMainLooper()).idle();
+                ((ViewGroup) tabs.getChildAt(0)).getChildAt(i).performClick();
+                Object[] found = new Object[1];
+                waitFor(() -> {
+                    for (Fragment f : host.getChildFragmentManager().getFragments()) {
+                        if (type.isInstance(f) && f.getView() != null) {
+                            found[0] = f;
+                        }
+                    }
+                    return found[0] != null;
+                });
+                return type.cast(found[0]);
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** Pulls up the list of a part (its mSmartRefresh) to load more, as a person does at the list's end. */
+    public static void loadMore(View root) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("cannot load more now", ((SmartRefreshLayout) root.findViewById(R.id.mSmartRefresh)).autoLoadMore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Pulls down the list of a part (its mSmartRefresh) to refresh it. */
+    public static void refresh(View root) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("cannot refresh now", ((SmartRefreshLayout) root.findViewById(R.id.mSmartRefresh)).autoRefresh());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Lets the answers to requests still on their way land (a screen may ask more than once, e.g. on create and on start). */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Starts the app from its launcher and returns the screen it routes to. */
     public static <T extends Activity> T start() {
         Robolectric.buildActivity(StartActivity.class).setup();
@@ -111,6 +271,9 @@ public final class App {
         tap(login, R.id.mLoginBox);
         Intent home = nextScreen();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        return open(home);
+        HomeActivity screen = open(home);
+        // the home screen asks the system for a permission at once: forget that start, so nextScreen() gives the app's own
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return screen;
     }
 }

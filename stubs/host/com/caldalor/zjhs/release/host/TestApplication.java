@@ -10,18 +10,20 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldalor.baselibrary.BaseApplication;
 import com.caldalor.zjhs.server.StubServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.TestLifecycleApplication;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
  * The app's Application in the Robolectric host, with the parts a device and its network do for it: the server
  * stand-in runs on a free port of this machine and the app's address setting points at it (it goes back to its seed
  * data after each test); binding one of the app's own services creates it and hands its binder to the connection, as
- * the system does (Robolectric hands over none); and ARouter, which keeps static state while Robolectric makes a fresh
- * Application for each test, is reset after each test.
+ * the system does (Robolectric hands over none); and ARouter and EventBus' default bus, which keep static state while
+ * Robolectric makes a fresh Application for each test, are reset after each test.
  */
 public class TestApplication extends BaseApplication implements TestLifecycleApplication {
     /** The server stand-in of this sandbox: the app's Retrofit keeps the first address for good, so it runs once. */
@@ -68,8 +70,12 @@ public class TestApplication extends BaseApplication implements TestLifecycleApp
     public void afterTest(Method method) {
         ARouter.getInstance().destroy();
         try {
+            // EventBus' default bus is static too: drop it, so that screens of earlier tests no longer get events
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
             server.reset();
-        } catch (IOException e) {
+        } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }

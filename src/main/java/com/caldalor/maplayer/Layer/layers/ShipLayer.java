@@ -303,14 +303,14 @@ public class ShipLayer extends AbstractLayer<SimpleShipEntry> {
     }
 
     /**
-     * Queries both ship layers at the exact tap pixel and parses the first hit's properties back
+     * Queries the ship icon layer (labels carry no ship fields) at the tap pixel and parses the first hit's properties back
      * into a SimpleShipEntry. Returns null when nothing is hit or parsing fails.
      */
     public SimpleShipEntry getShipFeature(LatLng latLng) {
         if (mMap != null && latLng != null) {
             PointF pointF = mMap.getProjection().toScreenLocation(latLng);
 
-            List<Feature> featureList = mMap.queryRenderedFeatures(pointF, LAYER_ID);
+            List<Feature> featureList = mMap.queryRenderedFeatures(pointF, getLayerIds());
             if (!featureList.isEmpty()){
                 Feature feature = featureList.get(0);
                 if(feature == null || feature.properties() == null){

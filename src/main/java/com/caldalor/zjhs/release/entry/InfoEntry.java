@@ -1,5 +1,7 @@
 package com.caldalor.zjhs.release.entry;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 资讯（新闻）条目，列表和网页详情共用。
  */
@@ -7,6 +9,8 @@ public class InfoEntry {
 
     private String title;
     private String source;
+    // 交通管制资讯（Traffic）点开时也按本类读，它的发布时间叫 publicTime
+    @SerializedName(value = "pubTime", alternate = "publicTime")
     private String pubTime;
     private String newsTypeName;
     private String imagesUrl;

@@ -7,6 +7,9 @@ public class NotificationBean {
 
     private String title;
     private String pubTime;
+    // 点开时整条转成 JSON 交给 WebActivity，它按 NavigationWarningBean 读发布单位和正文
+    private String gsName;
+    private String content;
 
     public String getTitle() {
         return title;

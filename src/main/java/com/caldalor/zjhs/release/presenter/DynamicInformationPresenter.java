@@ -67,8 +67,8 @@ public class DynamicInformationPresenter extends BasePresneter<DynamicInformatio
         }
         List<KeyValueEntry> kv=new ArrayList<>();
         kv.add(new KeyValueEntry("船舶状态:", StringUtil.checkEmpty(ship.getShipStatus()+"","--")));
-        kv.add(new KeyValueEntry("经度：", StringUtil.checkEmpty(ship.getSpeed()+"","--")));
-        kv.add(new KeyValueEntry("纬度：", StringUtil.checkEmpty(ship.getShipClassName(),"--")));
+        kv.add(new KeyValueEntry("经度：", StringUtil.checkEmpty(ship.getLon()+"","--")));
+        kv.add(new KeyValueEntry("纬度：", StringUtil.checkEmpty(ship.getLat()+"","--")));
         kv.add(new KeyValueEntry("航速：", StringUtil.checkEmpty(ship.getSpeed()+"","--")));
         kv.add(new KeyValueEntry("航次信息：", StringUtil.checkEmpty(ship.getDestination()+"","--")));
         kv.add(new KeyValueEntry("前吃水：", StringUtil.checkEmpty(ship.getBeforeDraft(),"--")));

@@ -97,7 +97,7 @@ public class PeopleShipDetailsPresenter extends BasePresneter<PeopleShipDetailsV
         list.add(new KeyValueEntry("船舶经营人：",StringUtil.checkEmpty(shipIndexInfo.getShipOperator(),"--")));
         list.add(new KeyValueEntry("船舶管理人：",StringUtil.checkEmpty(shipIndexInfo.getShipManager(),"--")));
         list.add(new KeyValueEntry("船舶承租人：","--"));
-        list.add(new KeyValueEntry("船长：",StringUtil.checkEmpty( "" + shipIndexInfo.getShipManager(),"--")));
+        list.add(new KeyValueEntry("船长：",StringUtil.checkEmpty( "" + shipIndexInfo.getShipLength(),"--")));
         list.add(new KeyValueEntry("型宽：",StringUtil.checkEmpty( "" + shipIndexInfo.getShipBreadth(),"--")));
         list.add(new KeyValueEntry("型深：",StringUtil.checkEmpty( "" + shipIndexInfo.getShipDepth(),"--")));
         list.add(new KeyValueEntry("总吨：",StringUtil.checkEmpty( "" + shipIndexInfo.getGrossTon(),"--")));

@@ -331,14 +331,13 @@ public class ApplicationCenterActivity extends BaseMvpActivity<ApplicationPresen
     }
 
     /**
-     * Codes come from the position in the reply, not from a server id. Three tools get codes 0, 1
-     * and 2, and list then receives "0", "1" and "2".
+     * Codes are the tools' server ids, so list holds the ids that saving sends back.
      */
     @Override
     public void onAppTools(List<AppToolsinfo2> list) {
 
         for (int i = 0; i < list.size(); i++) {
-            toolEntries.add(new ToolEntry(i,list.get(i).getName(),1,list.get(i).getIcon()));
+            toolEntries.add(new ToolEntry(Integer.valueOf(list.get(i).getId()),list.get(i).getName(),1,list.get(i).getIcon()));
         }
         // Walks all of toolEntries, so any entry already held also puts its code into list.
         for (int i = 0; i < toolEntries.size(); i++) {
@@ -359,7 +358,7 @@ public class ApplicationCenterActivity extends BaseMvpActivity<ApplicationPresen
                 ToolEntry   toolEntry = (ToolEntry) serviceToolsAdapte.getItem(position) ;
                 // Removing the same position from list, toolEntries and the adapter keeps all
                 // three in step; this holds only while they share one order.
-                list.remove(position);
+                ApplicationCenterActivity.this.list.remove(position);
                 toolEntries.remove(position);
                 serviceToolsAdapte.remove(position);
             }

@@ -24,7 +24,6 @@ import com.caldalor.zjhs.release.injection.module.MainModule;
 import com.caldalor.zjhs.release.presenter.PeopleShipPresenter;
 import com.caldalor.zjhs.release.presenter.view.PeopleShipView;
 import com.caldalor.zjhs.release.ui.adapter.PeopleShipAdapter;
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,10 +77,9 @@ public class PeopleShipActivity extends BaseMvpActivity<PeopleShipPresenter> imp
         peopleShipAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // The tapped item is sent as Gson JSON in the "json" extra, so the detail route
-                // receives a serialized copy, not the adapter's object.
+                // The detail screen reads the ship number from the "ShipUnionNo" extra.
                 ARouter.getInstance().build("/main/peopleShip/details")
-                        .withString("json", new Gson().toJson(peopleShipAdapter.getData().get(position)))
+                        .withString("ShipUnionNo", peopleShipAdapter.getData().get(position).getShipNo())
                         .navigation();
             }
         });

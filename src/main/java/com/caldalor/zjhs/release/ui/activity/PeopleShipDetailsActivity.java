@@ -102,9 +102,8 @@ public class PeopleShipDetailsActivity extends BaseMvpActivity<PeopleShipDetails
 
     @Override
     public void onQrCodeResult(String path) {
-        // The returned path is appended unchanged as the filename query value.
-        String imgurl = BasePath.OTHER_BASE_URL + "api/v1/oss/download?filename=" + path;
-        ImageLoaderUtil.loadNormalImage(context, imgurl, imageView, R.mipmap.ship_bg);
+        // The QR endpoint answers the image URL, which the other callers load directly as well.
+        ImageLoaderUtil.loadNormalImage(context, path, imageView, R.mipmap.ship_bg);
     }
 
     @Override

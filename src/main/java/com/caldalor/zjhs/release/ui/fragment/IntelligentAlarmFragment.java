@@ -84,6 +84,9 @@ public class IntelligentAlarmFragment extends BaseMvpFragment<IntelligentAlarmPr
 
     private void init() {
         mLoading.showEmpty();
+        initRefresh();
+        initInfosRecycler();
+        mPresenter.Msg(pageNum, pageSize);
     }
 
     private void initRefresh() {
@@ -142,6 +145,7 @@ public class IntelligentAlarmFragment extends BaseMvpFragment<IntelligentAlarmPr
         pageSize = (Integer.valueOf(pageSize) + 8) + "";
         intelligentAlarmAdapter.getData().clear();
         //加载更多
+        mPresenter.Msg(pageNum, pageSize);
     }
 
     @Override
@@ -150,5 +154,6 @@ public class IntelligentAlarmFragment extends BaseMvpFragment<IntelligentAlarmPr
         pageNum = "1";
         pageSize = "8";
         //刷新
+        mPresenter.Msg(pageNum, pageSize);
     }
 }

@@ -110,7 +110,7 @@ public class PermitGovernmentAffairsFragment extends BaseMvpFragment<PermitGover
                 // replyContent stays null when the item has no reply-info list. Otherwise it takes
                 // the first entry's reply content.
                 String str = null;
-                if (permitGovernmentAdapter.getData().get(position).getReadAndReplyInfos() != null) {
+                if (permitGovernmentAdapter.getData().get(position).getReadAndReplyInfos() != null && !permitGovernmentAdapter.getData().get(position).getReadAndReplyInfos().isEmpty()) {
                     str = permitGovernmentAdapter.getData().get(position).getReadAndReplyInfos().get(0).getReplyContent();
                 }
 
