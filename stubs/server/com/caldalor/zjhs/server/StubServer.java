@@ -78,6 +78,8 @@ public class StubServer {
     final Map<String, String> tokens = new HashMap<>();
     /** 上传的文件：文件名 -> 内容 */
     final Map<String, byte[]> files = new HashMap<>();
+    /** 收到的请求数：路径 -> 次数（供测试等待应答） */
+    final Map<String, Integer> served = new HashMap<>();
     /** 最近登录的用户 id（selectUserById 不带任何身份，只能按它回答） */
     String lastLoginUserId;
 
@@ -195,6 +197,7 @@ public class StubServer {
         tokens.clear();
         files.clear();
         lastLoginUserId = null;
+        served.clear();
     }
 
     public void stop() {
@@ -267,6 +270,13 @@ public class StubServer {
         }
     }
 
+    /**
+     * 仅供测试：收到的该路径（不带开头的 "/"）的请求数（如同看服务器的访问日志）
+     */
+    public synchronized int served(String path) {
+        return served.getOrDefault(path, 0);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         StubServer server = start(port);
@@ -290,6 +300,9 @@ public class StubServer {
         Raw raw;
         try {
             Req req = parse(ex);
+            synchronized (this) {
+                served.merge(req.path, 1, Integer::sum);
+            }
             String key = req.method + " " + req.path;
             Route route = routes.get(key);
             if (route == null) {

@@ -25,6 +25,7 @@ import com.caldalor.zjhs.release.ui.fragment.HomeFragment;
 import com.caldalor.zjhs.server.StubServer;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -203,6 +204,7 @@ public final class App {
     /** Taps the tab with the title on a part's sliding tab bar (mSlidTab, e.g. the news or messages tab) and returns the page it shows. */
     public static <T extends Fragment> T subTab(Fragment host, String title, Class<T> type) {
         SlidingTabLayout tabs = host.getView().findViewById(R.id.mSlidTab);
+        waitFor(() -> tabs.getTabCount() > 0);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if (title.contentEquals(tabs.getTitleView(i).getText())) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -222,17 +224,19 @@ public final class App {
         throw new AssertionError("no tab " + title);
     }
 
-    /** Pulls up the list of a part (its mSmartRefresh) to load more, as a person does at the list's end. */
+    /** Pulls up the list of a part (its mSmartRefresh) to load more, as a person does at the list's end once it stands still. */
     public static void loadMore(View root) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("cannot load more now", ((SmartRefreshLayout) root.findViewById(R.id.mSmartRefresh)).autoLoadMore());
+        SmartRefreshLayout layout = root.findViewById(R.id.mSmartRefresh);
+        waitFor(() -> layout.getState() == RefreshState.None);
+        assertTrue("cannot load more now", layout.autoLoadMore());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Pulls down the list of a part (its mSmartRefresh) to refresh it. */
+    /** Pulls down the list of a part (its mSmartRefresh) to refresh it, once it stands still. */
     public static void refresh(View root) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue("cannot refresh now", ((SmartRefreshLayout) root.findViewById(R.id.mSmartRefresh)).autoRefresh());
+        SmartRefreshLayout layout = root.findViewById(R.id.mSmartRefresh);
+        waitFor(() -> layout.getState() == RefreshState.None);
+        assertTrue("cannot refresh now", layout.autoRefresh());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
@@ -248,6 +252,12 @@ public final class App {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the server has been asked for the path (e.g. "api/v1/crew/cert-info/list") and its answer has landed on the screen. */
+    public static void waitForAnswer(String path) {
+        waitFor(() -> server().served(path) > 0);
+        settle();
     }
 
     /** Starts the app from its launcher and returns the screen it routes to. */

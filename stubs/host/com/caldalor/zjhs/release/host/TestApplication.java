@@ -7,7 +7,9 @@ import android.os.Handler;
 import android.os.IBinder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.caldalor.baselibrary.BaseApplication;
+import com.caldalor.baselibrary.util.location.LocationManager;
 import com.caldalor.zjhs.server.StubServer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -74,6 +76,15 @@ public class TestApplication extends BaseApplication implements TestLifecycleApp
             Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            // the app's location manager is a static singleton as well: stop its client (made with this test's
+            // Application) and drop it, so that the next test's location service makes its own
+            LocationManager.getInstance().destoryLocation();
+            Field client = LocationManager.class.getDeclaredField("locationClient");
+            client.setAccessible(true);
+            client.set(LocationManager.getInstance(), null);
+            // Glide's loaders are static too: end them (waiting for loads in flight, such as a login screen's
+            // captcha picture) before the server goes back to its seed
+            Glide.tearDown();
             server.reset();
         } catch (IOException | ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -143,6 +143,8 @@ public class EnterpriseAuthorizationPresenter extends BasePresneter<EnterpriseAu
                     public void onNext(Object o) {
                         super.onNext(o);
                         mView.onFail("删除成功");
+                        // 删除之后才重取列表（与删除同时取时，列表可能先于删除取到）
+                        getEnterprise();
 
                     }
                 });

@@ -88,7 +88,6 @@ public class EnterpriseAuthorizationActivity extends BaseMvpActivity<EnterpriseA
                 mPresenter.getDelete(id);
                 adapter1.notifyDataSetChanged();
                 adapter1.getData().clear();
-                mPresenter.getEnterprise();
             }
         });
     }

@@ -169,6 +169,8 @@ public class RegulatoryInquiriesActivity extends BaseMvpActivity<RegulatoryInqui
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Reruns the query for that entry's name with the current pageNum and pageSize.
+                // onRegulatory only appends, so the earlier results are cleared first, as the search does.
+                RegulatoryInquiriesActivity.this.adapter.getData().clear();
                 mPresenter.getRegulatory(recordAdapter.getData().get(position).getName(), pageNum, pageSize);
             }
         });
