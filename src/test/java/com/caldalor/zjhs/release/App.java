@@ -73,7 +73,9 @@ public final class App {
     /** Waits until the app starts another screen and returns its intent. */
     public static Intent nextScreen() {
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        // the system's permission requests are not screens the app goes to
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(next[0].getAction()));
         return next[0];
     }
 

@@ -92,6 +92,11 @@ public class CrewTest {
         assertTrue(App.texts(App.row(list, 0)).contains("浙甬货1号"));
         String second = App.texts(App.row(list, 1));
         assertTrue(second, second.contains("浙甬油2号") && second.contains("二副") && second.contains("2023-01-15 10:00:00"));
+
+        // pulling down loads the first page again, of the same size
+        App.refresh(screen.getWindow().getDecorView());
+        App.settle();
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 
     @Test

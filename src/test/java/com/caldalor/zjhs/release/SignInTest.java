@@ -257,6 +257,8 @@ public class SignInTest {
         assertEquals(LoginActivity2.class.getName(), login.getComponent().getClassName());
         int flags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         assertEquals(flags, login.getFlags() & flags);
+        // the answer's thread forgets the session right after it routes
+        App.waitFor(() -> "".equals(UserProvide.getSearchShipId()));
         assertNull(UserProvide.getUserInfo());
         assertEquals("", UserProvide.getToken());
         assertEquals("", UserProvide.getSearchShipId());

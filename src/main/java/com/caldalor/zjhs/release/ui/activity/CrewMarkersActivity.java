@@ -119,7 +119,7 @@ public class CrewMarkersActivity extends BaseMvpActivity<CrewMarkersPresenter> i
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Goes back to page 1 and empties the adapter's backing list, so the response starts a
         // fresh list instead of adding to the old rows.
-        pageSize = 1;
+        pageSize = 10;
         pageNum = 1;
         punishmentAdapter.getData().clear();
         mPresenter.getServiceShipInfos(pageNum, pageSize);

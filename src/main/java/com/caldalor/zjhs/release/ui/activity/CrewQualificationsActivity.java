@@ -111,7 +111,7 @@ public class CrewQualificationsActivity extends BaseMvpActivity<CrewQualificatio
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        pageSize = 1;
+        pageSize = 10;
         pageNum = 1;
         // The list is cleared before the request, so the incoming page replaces the old items
         // instead of being appended to them.

@@ -202,7 +202,7 @@ public class PunishmentFragment extends BaseMvpFragment<SupervisionPresenter>
         // The adapter is cleared before the request so that the appended result starts from an
         // empty list.
         pageNum = 1;
-        pageSize = 1;
+        pageSize = 5;
         punishmentAdapter.getData().clear();
         mPresenter.getPun(shipUnionNo, pageNum, pageSize);
     }
