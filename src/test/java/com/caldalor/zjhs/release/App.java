@@ -32,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -287,5 +289,28 @@ public final class App {
         // the home screen asks the system for a permission at once: forget that start, so nextScreen() gives the app's own
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         return screen;
+    }
+
+    /** The list of a news or messages page. */
+    public static RecyclerView list(Fragment page) {
+        return page.getView().findViewById(R.id.mInfoRecyclerView);
+    }
+
+    /** Waits until a page's list holds that many rows and no other answer is on its way; returns the rows' texts. */
+    public static List<String> rows(Fragment page, int count) {
+        RecyclerView list = list(page);
+        waitFor(() -> list.getAdapter().getItemCount() == count);
+        settle();
+        assertEquals(count, list.getAdapter().getItemCount());
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            rows.add(texts(row(list, i)));
+        }
+        return rows;
+    }
+
+    /** What a page's list place shows: the rows, or only the empty view. */
+    public static String shown(Fragment page) {
+        return texts(page.getView().findViewById(R.id.mLoading));
     }
 }

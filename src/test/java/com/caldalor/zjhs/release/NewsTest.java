@@ -13,7 +13,6 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldalor.zjhs.release.ui.activity.HomeActivity;
 import com.caldalor.zjhs.release.ui.activity.WebActivity;
@@ -46,27 +45,6 @@ public class NewsTest {
         return App.subTab(App.fragment(home, NewsFragment.class), title, type);
     }
 
-    private static RecyclerView list(Fragment page) {
-        return page.getView().findViewById(R.id.mInfoRecyclerView);
-    }
-
-    /** Waits until the list holds that many rows and no other answer is on its way; returns the rows' texts. */
-    private static List<String> rows(Fragment page, int count) {
-        RecyclerView list = list(page);
-        App.waitFor(() -> list.getAdapter().getItemCount() == count);
-        App.settle();
-        assertEquals(count, list.getAdapter().getItemCount());
-        List<String> rows = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            rows.add(App.texts(App.row(list, i)));
-        }
-        return rows;
-    }
-
-    /** What the list's place shows: the rows, or only the empty view. */
-    private static String shown(Fragment page) {
-        return App.texts(page.getView().findViewById(R.id.mLoading));
-    }
 
     /** In the picker dialog on screen, taps the option with the name and confirms. */
     private static void pick(String name) {
@@ -100,14 +78,14 @@ public class NewsTest {
     public void trafficControlNewsAddsTheNextPageOnLoadMore() {
         TrafficWarningFragment traffic = newsTab("交通管制", TrafficWarningFragment.class);
 
-        List<String> rows = rows(traffic, 8);
+        List<String> rows = App.rows(traffic, 8);
         assertEquals("虾峙门航道大型船舶单向通航管制|交通管制|2024-05-30 09:00:00|", rows.get(0));
         for (String row : rows) {
             assertTrue(row, row.contains("|交通管制|"));
         }
 
         App.loadMore(traffic.getView());
-        rows = rows(traffic, 10);
+        rows = App.rows(traffic, 10);
         assertEquals("虾峙门航道大型船舶单向通航管制|交通管制|2024-05-30 09:00:00|", rows.get(0));
         assertTrue(rows.get(9), rows.get(9).startsWith("北仑港区集装箱船进出港单向通航|"));
     }
@@ -116,12 +94,12 @@ public class NewsTest {
     public void zhejiangWarningsFilterByTheUnitPickedAndTheTitleSearched() {
         NavigationWarningFragmentZJ zj = newsTab("航行警告/浙", NavigationWarningFragmentZJ.class);
 
-        List<String> rows = rows(zj, 8);
+        List<String> rows = App.rows(zj, 8);
         for (String row : rows) {
             assertTrue(row, row.endsWith("  浙江海事局|"));
         }
         App.loadMore(zj.getView());
-        assertEquals("洞头海域浮标维护作业|2024-05-16 至 2024-05-30  浙江海事局|", rows(zj, 9).get(8));
+        assertEquals("洞头海域浮标维护作业|2024-05-16 至 2024-05-30  浙江海事局|", App.rows(zj, 9).get(8));
 
         App.tap(zj.getView(), R.id.name);
         OptionPicker picker = (OptionPicker) ShadowDialog.getLatestDialog();
@@ -131,41 +109,41 @@ public class NewsTest {
         }
         assertEquals(List.of("全部", "浙江海事局", "宁波海事局", "舟山海事局", "温州海事局"), units);
         pick("宁波海事局");
-        assertEquals(List.of("北仑港区水下清障作业|2024-06-01 至 2024-06-10  宁波海事局|"), rows(zj, 1));
+        assertEquals(List.of("北仑港区水下清障作业|2024-06-01 至 2024-06-10  宁波海事局|"), App.rows(zj, 1));
 
         search(zj, "测量");
-        assertEquals("暂无数据|", shown(zj));
+        assertEquals("暂无数据|", App.shown(zj));
         App.tap(zj.getView(), R.id.name);
         pick("全部");
-        assertEquals(List.of("金塘水道测量作业|2024-06-03 至 2024-06-05  舟山海事局|"), rows(zj, 1));
-        assertFalse(shown(zj).contains("暂无数据"));
+        assertEquals(List.of("金塘水道测量作业|2024-06-03 至 2024-06-05  舟山海事局|"), App.rows(zj, 1));
+        assertFalse(App.shown(zj).contains("暂无数据"));
     }
 
     @Test
     public void warningsOfAllUnitsGrowOnLoadMoreAndShowTheEmptyViewWhenNoTitleMatches() {
         NavigationWarningFragment all = newsTab("航行警告", NavigationWarningFragment.class);
 
-        List<String> rows = rows(all, 8);
+        List<String> rows = App.rows(all, 8);
         assertEquals("舟山东部海域实弹射击|2024-06-02 08:00至2024-06-02 17:00  浙江海事局|", rows.get(0));
         assertEquals("北仑港区水下清障作业|2024-06-01 至 2024-06-10  宁波海事局|", rows.get(1));
         App.loadMore(all.getView());
-        rows(all, 11);
+        App.rows(all, 11);
 
         search(all, "台风");
-        assertEquals("暂无数据|", shown(all));
+        assertEquals("暂无数据|", App.shown(all));
         search(all, "海缆");
-        assertEquals(List.of("温州港外海域海缆敷设|2024-05-25 至 2024-06-20  浙江海事局|"), rows(all, 1));
+        assertEquals(List.of("温州港外海域海缆敷设|2024-05-25 至 2024-06-20  浙江海事局|"), App.rows(all, 1));
     }
 
     @Test
     public void voyageNoticesGrowOnLoadMoreAndOpenAsNotices() {
         VoyageNoticesFragment notices = newsTab("航行通告", VoyageNoticesFragment.class);
 
-        assertEquals("宁波舟山港主航道新设浮标|2024-06-01 起  浙江海事局|", rows(notices, 8).get(0));
+        assertEquals("宁波舟山港主航道新设浮标|2024-06-01 起  浙江海事局|", App.rows(notices, 8).get(0));
         App.loadMore(notices.getView());
-        assertEquals("独山港区航标调整|2024-05-30 起  嘉兴海事局|", rows(notices, 9).get(8));
+        assertEquals("独山港区航标调整|2024-05-30 起  嘉兴海事局|", App.rows(notices, 9).get(8));
 
-        App.tapItem(list(notices), "镇海港区锚地调整|");
+        App.tapItem(App.list(notices), "镇海港区锚地调整|");
         Intent web = App.nextScreen();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(1, web.getIntExtra("id", 0));
@@ -175,8 +153,8 @@ public class NewsTest {
     @Test
     public void articleScreenShowsTheNewsOrWarningTapped() {
         TrafficWarningFragment traffic = newsTab("交通管制", TrafficWarningFragment.class);
-        rows(traffic, 8);
-        App.tapItem(list(traffic), 1);
+        App.rows(traffic, 8);
+        App.tapItem(App.list(traffic), 1);
         Intent news = App.nextScreen();
         assertFalse(news.hasExtra("id"));
         String page = shadowOf((WebView) App.open(news).findViewById(R.id.mWebView)).getLastLoadDataWithBaseURL().data;
@@ -186,8 +164,8 @@ public class NewsTest {
         assertTrue(page, page.contains("施工期间，过往船舶须在指定通航孔通过。"));
 
         Fragment zj = App.subTab(traffic.getParentFragment(), "航行警告/浙", NavigationWarningFragmentZJ.class);
-        rows(zj, 8);
-        App.tapItem(list(zj), 0);
+        App.rows(zj, 8);
+        App.tapItem(App.list(zj), 0);
         page = shadowOf((WebView) App.open(App.nextScreen()).findViewById(R.id.mWebView)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains(">舟山东部海域实弹射击</div>"));
         assertTrue(page, page.contains("发布时间: 2024-05-31 10:00:00 "));
