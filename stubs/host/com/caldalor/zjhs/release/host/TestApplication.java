@@ -24,8 +24,8 @@ import java.lang.reflect.Method;
  * The app's Application in the Robolectric host, with the parts a device and its network do for it: the server
  * stand-in runs on a free port of this machine and the app's address setting points at it (it goes back to its seed
  * data after each test); binding one of the app's own services creates it and hands its binder to the connection, as
- * the system does (Robolectric hands over none); and ARouter and EventBus' default bus, which keep static state while
- * Robolectric makes a fresh Application for each test, are reset after each test.
+ * the system does (Robolectric hands over none); and ARouter, EventBus' default bus, Glide and the app's location
+ * manager, which keep static state while Robolectric makes a fresh Application for each test, are reset after each test.
  */
 public class TestApplication extends BaseApplication implements TestLifecycleApplication {
     /** The server stand-in of this sandbox: the app's Retrofit keeps the first address for good, so it runs once. */
