@@ -80,6 +80,8 @@ public class StubServer {
     final Map<String, byte[]> files = new HashMap<>();
     /** 收到的请求数：路径 -> 次数（供测试等待应答） */
     final Map<String, Integer> served = new HashMap<>();
+    /** 最近一次请求进出的时刻 */
+    private volatile long lastRequestAt;
     /** 最近登录的用户 id（selectUserById 不带任何身份，只能按它回答） */
     String lastLoginUserId;
 
@@ -297,6 +299,7 @@ public class StubServer {
     }
 
     private void exchange(HttpExchange ex) throws IOException {
+        lastRequestAt = System.currentTimeMillis();
         Raw raw;
         try {
             Req req = parse(ex);
@@ -341,6 +344,17 @@ public class StubServer {
         ex.sendResponseHeaders(raw.status, raw.body.length == 0 ? -1 : raw.body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(raw.body);
+        }
+        lastRequestAt = System.currentTimeMillis();
+    }
+
+    /**
+     * 仅供测试：等到已有 quietMillis 毫秒没有请求进出（最多 5 秒），好让还在路上的请求在 reset 之前答完
+     */
+    public void awaitQuiet(long quietMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() - lastRequestAt < quietMillis && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
         }
     }
 

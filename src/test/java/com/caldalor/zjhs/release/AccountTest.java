@@ -171,12 +171,7 @@ public class AccountTest {
         assertNull(UserProvide.getUserInfo());
 
         LoginActivity2 screen = App.open(login);
-        App.waitFor(() -> App.server().lastCaptchaCode() != null);
-        App.type(screen, R.id.mUsername, App.CREW);
-        App.type(screen, R.id.mPassword, App.CREW_PASSWORD);
-        App.type(screen, R.id.mPicCodeEdit, App.server().lastCaptchaCode());
-        App.tap(screen, R.id.checked);
-        App.tap(screen, R.id.mLoginBox);
+        App.logIn(screen, App.CREW, App.CREW_PASSWORD);
         App.waitForToast("账号或密码或验证码错误");
         App.signIn(App.CREW, "Haiyun@2025");
     }

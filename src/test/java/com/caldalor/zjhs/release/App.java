@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -270,19 +272,44 @@ public final class App {
         return open(nextScreen());
     }
 
+    /** The code in the picture the login screen shows now (its key is the screen's own), once the server has drawn it. */
+    public static String pictureCode(LoginActivity2 login) {
+        try {
+            Field key = LoginActivity2.class.getDeclaredField("imgKey");
+            key.setAccessible(true);
+            String[] code = new String[1];
+            waitFor(() -> {
+                try {
+                    return (code[0] = server().captchaCode((String) key.get(login))) != null;
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            });
+            return code[0];
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** On the login screen: account, password and the code in the picture, the privacy box ticked, then the login button. */
+    public static void logIn(LoginActivity2 login, String account, String password) {
+        type(login, R.id.mUsername, account);
+        type(login, R.id.mPassword, password);
+        type(login, R.id.mPicCodeEdit, pictureCode(login));
+        if (!((CheckBox) login.findViewById(R.id.checked)).isChecked()) {
+            tap(login, R.id.checked);
+        }
+        tap(login, R.id.mLoginBox);
+    }
+
     /** From the start, signs in on the login screen with account, password and picture code; returns the home screen. */
     public static HomeActivity signIn(String account, String password) {
         SPUtil.putValue("first_login", "1");
         LoginActivity2 login = start();
-        waitFor(() -> server().lastCaptchaCode() != null);
         if (account.equals(COMPANY)) {
             tap(login, R.id.mRadioCompany);
         }
-        type(login, R.id.mUsername, account);
-        type(login, R.id.mPassword, password);
-        type(login, R.id.mPicCodeEdit, server().lastCaptchaCode());
-        tap(login, R.id.checked);
-        tap(login, R.id.mLoginBox);
+        logIn(login, account, password);
         Intent home = nextScreen();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         HomeActivity screen = open(home);

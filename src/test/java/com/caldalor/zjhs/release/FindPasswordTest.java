@@ -41,11 +41,7 @@ public class FindPasswordTest {
 
     /** On the login screen with a fresh picture code: account and password. */
     private void logIn(String password) {
-        App.waitFor(() -> App.server().lastCaptchaCode() != null);
-        App.type(login, R.id.mUsername, App.CREW);
-        App.type(login, R.id.mPassword, password);
-        App.type(login, R.id.mPicCodeEdit, App.server().lastCaptchaCode());
-        App.tap(login, R.id.mLoginBox);
+        App.logIn(login, App.CREW, password);
     }
 
     @Test

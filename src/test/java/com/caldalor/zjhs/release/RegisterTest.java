@@ -94,12 +94,7 @@ public class RegisterTest {
 
     /** Back on the login screen: account, password and picture code; returns where it goes. */
     private void logIn(String account, String password) {
-        App.waitFor(() -> App.server().lastCaptchaCode() != null);
-        App.type(login, R.id.mUsername, account);
-        App.type(login, R.id.mPassword, password);
-        App.type(login, R.id.mPicCodeEdit, App.server().lastCaptchaCode());
-        App.tap(login, R.id.checked);
-        App.tap(login, R.id.mLoginBox);
+        App.logIn(login, account, password);
         assertEquals(HomeActivity.class.getName(), App.nextScreen().getComponent().getClassName());
     }
 

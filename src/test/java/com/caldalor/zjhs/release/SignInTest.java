@@ -87,7 +87,7 @@ public class SignInTest {
         assertFalse(login.isFinishing());
 
         App.type(login, R.id.mPassword, App.CREW_PASSWORD);
-        App.type(login, R.id.mPicCodeEdit, App.server().lastCaptchaCode());
+        App.type(login, R.id.mPicCodeEdit, App.pictureCode(login));
         App.tap(login, R.id.mLoginBox);
         assertEquals(HomeActivity.class.getName(), App.nextScreen().getComponent().getClassName());
         assertTrue(login.isFinishing());

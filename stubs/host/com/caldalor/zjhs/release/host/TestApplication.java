@@ -85,8 +85,10 @@ public class TestApplication extends BaseApplication implements TestLifecycleApp
             // Glide's loaders are static too: end them (waiting for loads in flight, such as a login screen's
             // captcha picture) before the server goes back to its seed
             Glide.tearDown();
+            // requests of this test's screens still on their way are answered before the server forgets its sessions
+            server.awaitQuiet(150);
             server.reset();
-        } catch (IOException | ReflectiveOperationException e) {
+        } catch (IOException | ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
     }
