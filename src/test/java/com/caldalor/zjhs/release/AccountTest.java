@@ -200,6 +200,8 @@ public class AccountTest {
         App.type(screen, R.id.mPhoneEt, "13900000099");
         App.tap(screen, R.id.mVerGetVer);
         App.waitFor(() -> App.server().lastSmsCode("13900000099") != null);
+        // the field asks for what the server checks: the account's ID card
+        assertEquals("请输入身份证号码", ((EditText) screen.findViewById(R.id.mIdCard)).getHint().toString());
         App.type(screen, R.id.mIdCard, CREW_ID);
         App.type(screen, R.id.mVerEt, App.server().lastSmsCode("13900000099"));
         App.tap(screen, R.id.mCommitBox);

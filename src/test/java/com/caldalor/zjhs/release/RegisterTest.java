@@ -14,6 +14,7 @@ import com.caldalor.baselibrary.util.AesEncryptUtils;
 import com.caldalor.baselibrary.util.SPUtil;
 import com.caldalor.baselibrary.widget.CountDownButton;
 import com.caldalor.provide.constant.UserProvide;
+import com.caldalor.zjhs.release.ui.activity.DataEditorActivity;
 import com.caldalor.zjhs.release.ui.activity.HomeActivity;
 import com.caldalor.zjhs.release.ui.activity.LoginActivity2;
 import com.caldalor.zjhs.release.ui.activity.RegisterActivity;
@@ -108,6 +109,7 @@ public class RegisterTest {
         App.type(register, R.id.mWaterTransElectCert, "ZJ-EC-0042");
         App.type(register, R.id.mPersonalPassword, PASSWORD);
         App.type(register, R.id.mPersonalRePassword, PASSWORD);
+        App.type(register, R.id.mPersonalEmail, "zhaoyf@example.com");
         App.type(register, R.id.mPersonalPhone, "13900001111");
         App.tap(register, R.id.mPersonalGetVerBtn);
         App.waitFor(() -> App.server().lastSmsCode("13900001111") != null);
@@ -122,10 +124,18 @@ public class RegisterTest {
         assertEquals("2", user.get("roleIds").getAsString());
         assertEquals("船东", user.get("roleNames").getAsString());
         assertEquals("ZJ-EC-0042", user.get("waterTransElectCert").getAsString());
+        assertEquals("2", user.get("sex").getAsString());
+        assertEquals("0", user.get("isCrew").getAsString());
+        assertEquals("zhaoyf@example.com", user.get("email").getAsString());
 
-        logIn("13900001111", PASSWORD);
+        HomeActivity home = App.signIn("13900001111", PASSWORD);
         assertEquals("赵一帆", UserProvide.getUserInfo().getUsername());
         assertEquals("330204199806150028", AesEncryptUtils.decrypt(UserProvide.getUserInfo().getIdcard()));
+        // the new account has no login name: its profile shows "--", no other field's value
+        App.tap(AccountTest.userTab(home).getView(), R.id.DataEditor);
+        DataEditorActivity profile = App.open(App.nextScreen());
+        App.waitForAnswer("api/v1/users/selectUserById");
+        assertEquals("--", ((TextView) profile.findViewById(R.id.Num)).getText().toString());
     }
 
     @Test
@@ -142,6 +152,7 @@ public class RegisterTest {
         App.type(register, R.id.mCompanyPwd, PASSWORD);
         App.type(register, R.id.mCompanyRePwd, PASSWORD);
         App.type(register, R.id.mCompanyPhone, "13900002222");
+        App.type(register, R.id.mCompanyEmail, "gangtong@example.com");
         App.tap(register, R.id.mCompanyGetVer);
         App.waitFor(() -> App.server().lastSmsCode("13900002222") != null);
         assertFalse(((CountDownButton) register.findViewById(R.id.mCompanyGetVer)).isFinish());
@@ -154,6 +165,11 @@ public class RegisterTest {
         assertEquals("02", company.get("userType").getAsString());
         assertEquals("舟山港通船务有限公司", company.get("username").getAsString());
         assertEquals("企业管理员", company.get("roleNames").getAsString());
+        assertEquals("浙江省舟山市定海区海洲路1号", company.get("address").getAsString());
+        assertEquals("0", company.get("cmpyLocation").getAsString());
+        assertEquals("gangtong@example.com", company.get("email").getAsString());
+        assertEquals("钱立新", company.get("legalPerson").getAsString());
+        assertEquals("330902197805120017", company.get("legalPersonIdcard").getAsString());
 
         App.tap(login, R.id.mRadioCompany);
         logIn("91330900MA2A1B2C3D", PASSWORD);

@@ -2,71 +2,47 @@ package com.caldalor.zjhs.release.entry.req;
 
 /**
  * 注册 入参（OB api/v1/users/insert）。
- * 构造参数按字段顺序传入；RegisterPresenter 依位置组装，个人注册时各值与字段名一致。
+ * 构造参数按字段顺序传入；RegisterPresenter 依位置组装，个人、企业注册时各值均与字段名一致。
  */
 public class RegisterReq {
 
-    private String key;
+    private String address; // 公司地址（企业）
     private String validateCode; // 短信验证码
-    private String nickName;
-    private String address;
+    private String cmpyLocation; // 企业所在地："0" 省内，"1" 省外
     private String email;
-    private String idcard;
-    private String waterTransElectCert; // 水运电子证照号
-    private String weixinOpenid;
-    private String sex;
+    private String loginname;
+    private String idcard; // 身份证号（个人）/ 统一社会信用代码（企业）
+    private String isCrew; // 是否船员："1" 是，"0" 否
+    private String legalPerson; // 法人姓名（企业）
+    private String legalPersonIdcard; // 法人身份证号（企业）
     private String mobile;
     private String password; // AES2 密文
-    private String loginname;
+    private String sex; // "1" 男，"2" 女
     private String roleIds;
     private String roleNames;
     private String userType; // "01" 个人，"02" 企业
     private String username; // 姓名 / 企业名称
 
-    public RegisterReq(String key, String validateCode, String nickName, String address, String email,
-                       String idcard, String waterTransElectCert, String weixinOpenid, String sex, String mobile,
-                       String password, String loginname, String roleIds, String roleNames, String userType,
+    public RegisterReq(String address, String validateCode, String cmpyLocation, String email, String loginname,
+                       String idcard, String isCrew, String legalPerson, String legalPersonIdcard, String mobile,
+                       String password, String sex, String roleIds, String roleNames, String userType,
                        String username) {
-        this.key = key;
-        this.validateCode = validateCode;
-        this.nickName = nickName;
         this.address = address;
+        this.validateCode = validateCode;
+        this.cmpyLocation = cmpyLocation;
         this.email = email;
+        this.loginname = loginname;
         this.idcard = idcard;
-        this.waterTransElectCert = waterTransElectCert;
-        this.weixinOpenid = weixinOpenid;
-        this.sex = sex;
+        this.isCrew = isCrew;
+        this.legalPerson = legalPerson;
+        this.legalPersonIdcard = legalPersonIdcard;
         this.mobile = mobile;
         this.password = password;
-        this.loginname = loginname;
+        this.sex = sex;
         this.roleIds = roleIds;
         this.roleNames = roleNames;
         this.userType = userType;
         this.username = username;
-    }
-
-    public String getKey() {
-        return key;
-    }
-
-    public void setKey(String key) {
-        this.key = key;
-    }
-
-    public String getValidateCode() {
-        return validateCode;
-    }
-
-    public void setValidateCode(String validateCode) {
-        this.validateCode = validateCode;
-    }
-
-    public String getNickName() {
-        return nickName;
-    }
-
-    public void setNickName(String nickName) {
-        this.nickName = nickName;
     }
 
     public String getAddress() {
@@ -77,12 +53,36 @@ public class RegisterReq {
         this.address = address;
     }
 
+    public String getValidateCode() {
+        return validateCode;
+    }
+
+    public void setValidateCode(String validateCode) {
+        this.validateCode = validateCode;
+    }
+
+    public String getCmpyLocation() {
+        return cmpyLocation;
+    }
+
+    public void setCmpyLocation(String cmpyLocation) {
+        this.cmpyLocation = cmpyLocation;
+    }
+
     public String getEmail() {
         return email;
     }
 
     public void setEmail(String email) {
         this.email = email;
+    }
+
+    public String getLoginname() {
+        return loginname;
+    }
+
+    public void setLoginname(String loginname) {
+        this.loginname = loginname;
     }
 
     public String getIdcard() {
@@ -93,28 +93,28 @@ public class RegisterReq {
         this.idcard = idcard;
     }
 
-    public String getWaterTransElectCert() {
-        return waterTransElectCert;
+    public String getIsCrew() {
+        return isCrew;
     }
 
-    public void setWaterTransElectCert(String waterTransElectCert) {
-        this.waterTransElectCert = waterTransElectCert;
+    public void setIsCrew(String isCrew) {
+        this.isCrew = isCrew;
     }
 
-    public String getWeixinOpenid() {
-        return weixinOpenid;
+    public String getLegalPerson() {
+        return legalPerson;
     }
 
-    public void setWeixinOpenid(String weixinOpenid) {
-        this.weixinOpenid = weixinOpenid;
+    public void setLegalPerson(String legalPerson) {
+        this.legalPerson = legalPerson;
     }
 
-    public String getSex() {
-        return sex;
+    public String getLegalPersonIdcard() {
+        return legalPersonIdcard;
     }
 
-    public void setSex(String sex) {
-        this.sex = sex;
+    public void setLegalPersonIdcard(String legalPersonIdcard) {
+        this.legalPersonIdcard = legalPersonIdcard;
     }
 
     public String getMobile() {
@@ -133,12 +133,12 @@ public class RegisterReq {
         this.password = password;
     }
 
-    public String getLoginname() {
-        return loginname;
+    public String getSex() {
+        return sex;
     }
 
-    public void setLoginname(String loginname) {
-        this.loginname = loginname;
+    public void setSex(String sex) {
+        this.sex = sex;
     }
 
     public String getRoleIds() {
