@@ -114,7 +114,18 @@ class InfoApi {
         sv.query("POST", "api/v1/regulation/base-info/list", false, "page", "regulations", "name~name|documentNumber");
         sv.query("POST", "api/v1/hydro-meteorology/tide/day", false, "page", "tides", "stationname~stationname");
         // 资讯、航行警告与通告、海事单位
-        sv.query("POST", "api/v1/msg/traffic-flow/news/page", false, "page", "traffic", "newsType?newsType");
+        // 交通管制资讯的配图（imagesUrl 存文件名）答成本服务器的下载地址，如同船舶照片
+        sv.on("POST", "api/v1/msg/traffic-flow/news/page", false, r -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject o : select(sv.table("traffic"), r, "newsType?newsType")) {
+                JsonObject news = o.deepCopy();
+                if (!empty(s(o, "imagesUrl"))) {
+                    news.addProperty("imagesUrl", sv.url() + "api/v1/oss/download?filename=" + s(o, "imagesUrl"));
+                }
+                found.add(news);
+            }
+            return StubServer.page(found, r);
+        });
         sv.query("POST", "api/v1/hs-app-news/page", false, "page", "news", "title~title");
         sv.query("GET", "api/v1/out/sailing-warning/page", false, "page", "navWarnings", "gsName?gsName", "number~number", "title~title");
         sv.query("GET", "api/v1/out/sailing-notice/page", false, "page", "sailingNotices", "gsName?gsName", "number~number", "title~title");

@@ -59,7 +59,8 @@ public class CrewTest {
         App.tapItem(list, "船员培训合格证");
         CertificateDetailsActivity detail = App.open(App.nextScreen());
         String shown = App.texts(detail.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("ZJ2021-0456") && shown.contains("宁波海事局") && shown.contains("2026-06-09"));
+        assertTrue(shown, shown.contains("证书名称：|船员培训合格证|") && shown.contains("ZJ2021-0456") && shown.contains("宁波海事局")
+                && shown.contains("2026-06-09"));
     }
 
     @Test
@@ -108,6 +109,8 @@ public class CrewTest {
         assertEquals(View.GONE, screen.findViewById(R.id.image).getVisibility());
         String row = App.texts(App.row(list, 0));
         assertTrue(row, row.contains("甬海事罚〔2024〕0012号") && row.contains("2|") && row.contains("有效"));
+        assertTrue(row, row.contains("证书编号: 330203199003151234A2|") && row.contains("证书有效期止: 2028-02-19|")
+                && row.contains("下一次清分日期: 2025-03-12|"));
     }
 
     @Test

@@ -54,7 +54,10 @@ public class HomeTest {
         assertEquals(ThirdWebActivity.class.getName(), intent.getComponent().getClassName());
         Activity page = App.open(intent);
         assertEquals(url, shadowOf((WebView) page.findViewById(R.id.mWebView)).getLastLoadedUrl());
-        assertEquals(title, ((TextView) page.findViewById(R.id.mTitle)).getText().toString());
+        assertEquals(title, ((TextView) page.findViewById(R.id.title_name)).getText().toString());
+        // the title bar's back arrow closes the page
+        App.tap(page, R.id.iv_back);
+        assertTrue(page.isFinishing());
     }
 
     private static void assertScreen(Class<?> screen, Intent intent) {

@@ -162,6 +162,8 @@ public class NewsTest {
         assertTrue(page, page.contains("发布时间: 2024-05-28 15:00:00 "));
         assertTrue(page, page.contains("> 交通管制 "));
         assertTrue(page, page.contains("施工期间，过往船舶须在指定通航孔通过。"));
+        // its picture comes from the server
+        assertTrue(page, page.contains("<img src=\"" + App.server().url() + "api/v1/oss/download?filename=traffic-jintang-bridge.png"));
 
         Fragment zj = App.subTab(traffic.getParentFragment(), "航行警告/浙", NavigationWarningFragmentZJ.class);
         App.rows(zj, 8);

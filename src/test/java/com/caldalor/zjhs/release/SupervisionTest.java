@@ -91,7 +91,8 @@ public class SupervisionTest {
         App.waitFor(() -> rows.getAdapter().getItemCount() > 0);
         String texts = allRows(rows);
         assertTrue(texts, texts.contains("浙甬油2号") && texts.contains("碰撞") && texts.contains("舟海事结〔2023〕05号")
-                && texts.contains("瞭望疏忽"));
+                && texts.contains("瞭望疏忽") && texts.contains("事故等级：|一般事故|") && texts.contains("死亡人数：|0|")
+                && texts.contains("失踪人数：|0|") && texts.contains("直接经济损失：|35|") && texts.contains("管辖机构：|舟山海事局|"));
 
         // the other ship has had no accident: its first tab shows the empty image
         int asked = App.server().served("api/v1/supervision/accident/ship-info");
@@ -153,7 +154,8 @@ public class SupervisionTest {
         assertEquals(View.GONE, screen.findViewById(R.id.line1).getVisibility());
         RecyclerView checks = screen.findViewById(R.id.mRecyclerView);
         App.waitFor(() -> checks.getAdapter().getItemCount() == 1);
-        assertTrue(App.texts(App.row(checks, 0)).contains("2024-05-06"));
+        String check = App.texts(App.row(checks, 0));
+        assertTrue(check, check.contains("船舶经营人：|宁波远洋航运有限公司|") && check.contains("2024-05-06"));
 
         App.tapItem(checks, 0);
         Intent items = App.nextScreen();
@@ -161,7 +163,9 @@ public class SupervisionTest {
         SceneActivity shown = App.open(items);
         RecyclerView rows = shown.findViewById(R.id.recycler);
         App.waitFor(() -> rows.getAdapter().getItemCount() == 2);
-        assertTrue(App.texts(App.row(rows, 1)).contains("船员配备是否满足最低安全配员"));
+        String item = App.texts(App.row(rows, 1));
+        assertTrue(item, item.contains("船员配备是否满足最低安全配员") && item.contains("检查地点: 2024-05-06 11:00:00|")
+                && item.contains("值班水手少配一名"));
     }
 
     @Test

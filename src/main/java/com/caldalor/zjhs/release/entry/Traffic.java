@@ -1,7 +1,7 @@
 package com.caldalor.zjhs.release.entry;
 
 /**
- * 交通管制资讯（api/v1/msg/traffic-flow/news/page）。点开后整条以 JSON 交给网页详情（按 InfoEntry 读取 content）。
+ * 交通管制资讯（api/v1/msg/traffic-flow/news/page）。点开后整条以 JSON 交给网页详情（按 InfoEntry 读取 content 和 imagesUrl）。
  */
 public class Traffic {
 
@@ -9,6 +9,7 @@ public class Traffic {
     private String newsTypeName;
     private String publicTime;
     private String content;
+    private String imagesUrl; // 配图地址，只随整条 JSON 交给网页详情
 
     public String getTitle() {
         return title;

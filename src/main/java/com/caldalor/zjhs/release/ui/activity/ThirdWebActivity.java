@@ -4,13 +4,13 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.TextView;
 
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.caldalor.baselibrary.ui.activity.BaseActivity;
+import com.caldalor.baselibrary.widget.CustomTitleBar;
 import com.caldalor.zjhs.release.R;
 import com.caldalor.zjhs.release.R2;
 
@@ -21,7 +21,7 @@ import com.caldalor.zjhs.release.R2;
 public class ThirdWebActivity extends BaseActivity {
 
     @BindView(R2.id.mTitle)
-    TextView mTitle;
+    CustomTitleBar mTitle;
     @BindView(R2.id.mWebView)
     WebView mWebView;
 
@@ -40,7 +40,7 @@ public class ThirdWebActivity extends BaseActivity {
 
     private void initView() {
         // 扫码入口不传 title，此时标题为空
-        mTitle.setText(title);
+        mTitle.setTitleName(title);
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setDomStorageEnabled(true);

@@ -2,7 +2,6 @@ package com.caldalor.zjhs.release.ui.activity;
 
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
@@ -10,6 +9,7 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
+import com.caldalor.baselibrary.widget.CustomTitleBar;
 import com.caldalor.zjhs.release.R;
 
 public class ThirdWebActivity_ViewBinding implements Unbinder {
@@ -24,7 +24,7 @@ public class ThirdWebActivity_ViewBinding implements Unbinder {
   public ThirdWebActivity_ViewBinding(ThirdWebActivity target, View source) {
     this.target = target;
 
-    target.mTitle = Utils.findRequiredViewAsType(source, R.id.mTitle, "field 'mTitle'", TextView.class);
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.mTitle, "field 'mTitle'", CustomTitleBar.class);
     target.mWebView = Utils.findRequiredViewAsType(source, R.id.mWebView, "field 'mWebView'", WebView.class);
   }
 
