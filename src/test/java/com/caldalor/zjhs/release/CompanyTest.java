@@ -37,6 +37,7 @@ public class CompanyTest {
         assertTrue(App.texts(App.row(index, 0)).contains("是否重点跟踪航运公司"));
         assertTrue(App.texts(App.row(base, 0)).contains("宁波远洋航运有限公司"));
         assertTrue(App.texts(App.row(base, 1)).contains("周建华"));
+        assertTrue(App.texts(App.row(base, 2)).contains("有限责任公司"));
         assertTrue(App.texts(App.row(base, 4)).contains("2005-08-18"));
         App.waitForAnswer("api/v1/company/qrcode/load");
 

@@ -108,7 +108,8 @@ public class CrewTest {
         App.waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, screen.findViewById(R.id.image).getVisibility());
         String row = App.texts(App.row(list, 0));
-        assertTrue(row, row.contains("甬海事罚〔2024〕0012号") && row.contains("2|") && row.contains("有效"));
+        assertTrue(row, row.contains("甬海事罚〔2024〕0012号") && row.contains("2|"));
+        assertEquals("有效", ((TextView) App.row(list, 0).findViewById(R.id.mZT)).getText().toString());
         assertTrue(row, row.contains("证书编号: 330203199003151234A2|") && row.contains("证书有效期止: 2028-02-19|")
                 && row.contains("下一次清分日期: 2025-03-12|"));
     }

@@ -189,11 +189,16 @@ public class ToolsTest {
         assertEquals(3, mine.getAdapter().getItemCount());
         App.tapItem(supervision, "行政处罚查询");
         assertEquals("应用已添加", ShadowToast.getTextOfLatestToast());
+        RecyclerView ships = screen.findViewById(R.id.recycler_sy);
+        App.tapItem(ships, "锚地信息");
+        assertEquals(4, mine.getAdapter().getItemCount());
+        App.tapItem(ships, "锚地信息");
+        assertEquals("应用已添加", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, mine.getAdapter().getItemCount());
         for (String name : new String[]{"现场监督查询", "安全检查查询", "体系审核查询", "事故信息查询", "法规查询"}) {
             App.tapItem(supervision, name);
         }
         App.tapItem(online, "意见反馈");
-        App.tapItem(online, "投诉举报");
         assertEquals(10, mine.getAdapter().getItemCount());
         App.tapItem(remote, "远程检查");
         assertEquals("最多添加10个应用", ShadowToast.getTextOfLatestToast());
@@ -202,7 +207,7 @@ public class ToolsTest {
         App.tap(screen, R.id.title_administration);
         assertTrue(screen.isFinishing());
         App.waitFor(() -> toolsOf("u1").size() == 10);
-        assertEquals(List.of("13", "12", "7", "8", "9", "10", "11", "41", "39", "38"), toolsOf("u1"));
+        assertEquals(List.of("13", "12", "7", "34", "8", "9", "10", "11", "41", "39"), toolsOf("u1"));
     }
 
     @Test

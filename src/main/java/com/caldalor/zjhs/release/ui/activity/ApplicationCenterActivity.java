@@ -227,34 +227,29 @@ public class ApplicationCenterActivity extends BaseMvpActivity<ApplicationPresen
         serviceToolsAdapter5 = new MoreToolsAdapter(new ArrayList<>(), this);
         recycler_sy.setLayoutManager(new GridLayoutManager(this,5));
         recycler_sy.setAdapter(serviceToolsAdapter5);
-        // This handler has its own rules. With an empty list it records only the id and adds no
-        // entry. Entries added here always get code 1, not the parsed id.
+        // Same add rules as the recycler_jg grid.
         serviceToolsAdapter5.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 MoreToolsinfo.ChildrenDTO moreToolsinfos = (MoreToolsinfo.ChildrenDTO) serviceToolsAdapter5.getItem(position) ;
 
-                if(list.size()==0){
-                    list.add(moreToolsinfos.getId());
-                }
-                else {
-                    for (int i = 0; i < list.size(); i++) {
-                        if (list.get(i).equals(moreToolsinfos.getId())){
-                            Toast.makeText(context, "应用已添加", Toast.LENGTH_SHORT).show();
-                        }
-                        else {
-                            if(list.size()>10){
-                                Toast.makeText(context, "该应用已添加", Toast.LENGTH_SHORT).show();
-                            }
-                            else {
-                                list.add(moreToolsinfos.getId());
-                                toolEntries.add(new ToolEntry(1,moreToolsinfos.getName(),1,moreToolsinfos.getIcon()));
-                                serviceToolsAdapte.getData().clear();
-                                serviceToolsAdapte.addData(toolEntries);
-                            }
-                        }
+                for (int i = 0; i < list.size(); i++) {
+                    if (moreToolsinfos.getId().equals(list.get(i))) {
+                        Toast.makeText(context, "应用已添加", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                 }
+
+                if(list.size()==10){
+                    Toast.makeText(context, "最多添加10个应用", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                list.add(moreToolsinfos.getId());
+                Integer a = Integer.valueOf(moreToolsinfos.getId());
+                toolEntries.add(new ToolEntry(a,moreToolsinfos.getName(),1,moreToolsinfos.getIcon()));
+                serviceToolsAdapte.getData().clear();
+                serviceToolsAdapte.addData(toolEntries);
+                serviceToolsAdapte.notifyDataSetChanged();
             }
         });
         serviceToolsAdapter6 = new MoreToolsAdapter(new ArrayList<>(), this);

@@ -32,7 +32,7 @@ public class CrewAdapter extends BaseQuickAdapter<CrewMarkers, BaseViewHolder> {
         holder.setText(R.id.data2, "下一次清分日期: " + entry.getCdcdate());
         holder.setText(R.id.data3, "分数更新时间: " + entry.getOperatingTime());
         // Only the exact string "1" shows as valid; every other value shows as invalid.
-        if(entry.getOffiDuty().equals("1")){
+        if(entry.getValidFlag().equals("1")){
             holder.setText(R.id.mZT, "有效");
         }else {
             holder.setText(R.id.mZT, "无效");
