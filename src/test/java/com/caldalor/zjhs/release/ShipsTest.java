@@ -226,7 +226,7 @@ public class ShipsTest {
         CardActivity screen = App.open(App.nextScreen());
         RecyclerView certs = list(screen, R.id.mCardRecyclerView);
         waitOver(() -> count(certs) == 2);
-        assertEquals("船舶证书|", App.texts(screen.findViewById(R.id.mCustomTitleBae)).replaceAll("^\\|*", "").replaceAll("\\|+", "|"));
+        assertEquals("返回|船舶证书|", App.texts(screen.findViewById(R.id.mCustomTitleBae)).replaceAll("^\\|*", "").replaceAll("\\|+", "|"));
         assertFalse(App.texts(screen.findViewById(R.id.mLoading)).contains("暂无数据"));
 
         App.tapItem(certs, "船舶最低安全配员证书");
@@ -353,7 +353,7 @@ public class ShipsTest {
         App.tap(screen, R.id.mQingChu);
         assertEquals("", ((EditText) screen.findViewById(R.id.name)).getText().toString());
         assertEquals(View.GONE, results.getVisibility());
-        assertEquals("浙甬|412440018|", rows(history));
+        assertEquals("浙甬|删除|412440018|删除|", rows(history));
 
         App.tapItem(history, "412440018");
         App.waitFor(() -> results.getVisibility() == View.VISIBLE && count(results) == 1);
@@ -366,9 +366,9 @@ public class ShipsTest {
         controller.pause().stop().destroy();
         MMSIQueriesActivity again = Robolectric.buildActivity(MMSIQueriesActivity.class, tool).setup().get();
         RecyclerView kept = list(again, R.id.mRecyclerView);
-        assertEquals("浙甬|412440018|", rows(kept));
+        assertEquals("浙甬|删除|412440018|删除|", rows(kept));
         App.row(kept, 0).findViewById(R.id.image).performClick();
-        assertEquals("412440018|", rows(kept));
+        assertEquals("412440018|删除|", rows(kept));
     }
 
     @Test
