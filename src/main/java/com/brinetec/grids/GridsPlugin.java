@@ -31,11 +31,15 @@ public class GridsPlugin {
     }
 
     /**
-     * Precondition: gridsWidget must already exist, which happens once create() has run. The
+     * Does nothing until gridsWidget exists, which happens once create() has run. The
      * visible area comes from the screen corners: bottom-left (0, height) is southwest and
      * top-right (width, 0) is northeast.
      */
     private void invalidateGrids() {
+
+        if (this.gridsWidget == null) {
+            return;
+        }
 
         // Get west-south corner coordinates
         LatLng southwest = this.projection.fromScreenLocation(
@@ -75,7 +79,11 @@ public class GridsPlugin {
         this.gridsWidget.setProjection(this.projection);
 
         // Add camera-move listener
-        mapboxMap.addOnCameraMoveListener(cameraMoveListener);
+        if (this.enabled) {
+            mapboxMap.addOnCameraMoveListener(cameraMoveListener);
+        } else {
+            this.gridsWidget.setVisibility(View.GONE);
+        }
 
         // Add new grids widget on top of map
         mapView.addView(this.gridsWidget);
