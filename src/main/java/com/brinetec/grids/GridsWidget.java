@@ -351,7 +351,7 @@ public class GridsWidget extends View {
 
     /**
      * An empty format selects the default degree-minute pattern. The hemisphere letter depends
-     * only on whether the degree part is above zero, so a degree part of 0 is labelled S or W.
+     * only on whether the coordinate is above zero, so a coordinate of 0 is labelled S or W.
      */
     private String formatCoord(double coord, String type, String format) {
 
@@ -365,12 +365,12 @@ public class GridsWidget extends View {
         DMS deg_min_sec = DMS.fromDec(coord);
 
         if (type == "lat") {
-            deg_dms = deg_min_sec.getDeg() > 0
+            deg_dms = coord > 0
                 ? "N"
                 : "S";
         }
         else {
-            deg_dms = deg_min_sec.getDeg() > 0
+            deg_dms = coord > 0
                 ? "E"
                 : "W";
         }
