@@ -140,7 +140,7 @@ public class CommonUtil {
         // trailing zeros drop: 45.00 prints as 45.0.
         decimalMiao = decimalMiao.setScale(2, BigDecimal.ROUND_HALF_UP);
         double dMiao = decimalMiao.doubleValue();
-        String sMiao = dMiao > 10 ? dMiao + "" : "0" + dMiao;
+        String sMiao = dMiao >= 10 ? dMiao + "" : "0" + dMiao;
         return du + "°" + sFen + "′" + sMiao + "″";
     }
 
@@ -164,7 +164,7 @@ public class CommonUtil {
         BigDecimal decimalMiao = BigDecimal.valueOf(miao);
         decimalMiao = decimalMiao.setScale(2, BigDecimal.ROUND_HALF_UP);
         double dMiao = decimalMiao.doubleValue();
-        String sMiao = dMiao > 10 ? dMiao + "" : "0" + dMiao;
+        String sMiao = dMiao >= 10 ? dMiao + "" : "0" + dMiao;
         // Same text as lonLatFormat(double), except the degrees lose their sign.
         return Math.abs(du) + "°" + sFen + "′" + sMiao + "″";
     }
@@ -419,10 +419,10 @@ public class CommonUtil {
      * @return 实际地理距离
      */
     public static double getDistance(double lat1, double lng1, double lat2, double lng2) {
-        double radLat1 = Math.toRadians(lng1);
-        double radLat2 = Math.toRadians(lng2);
+        double radLat1 = Math.toRadians(lat1);
+        double radLat2 = Math.toRadians(lat2);
         double a = radLat1 - radLat2;
-        double b = Math.toRadians(lat1) - Math.toRadians(lat2);
+        double b = Math.toRadians(lng1) - Math.toRadians(lng2);
         double s = 2 * Math.asin(Math.sqrt(Math.pow(Math.sin(a / 2), 2) +
                 Math.cos(radLat1) * Math.cos(radLat2) * Math.pow(Math.sin(b / 2), 2)));
         // The result is in kilometres because EARTH_RADIUS is in kilometres.
