@@ -36,6 +36,8 @@ public class EmulatorNavigationTimerTask extends TimerTask {
     private String mInflectionPointId;
     private ExecutorService commonExecutorService;
     private List<AnalogStep> mAnalogSteps;
+    //上次剩余距离（米）
+    private double mLastLeftDis=Double.MAX_VALUE;
 
     /**
      * The list is kept, not copied, so entries removed in run() also disappear from the caller's
@@ -46,6 +48,12 @@ public class EmulatorNavigationTimerTask extends TimerTask {
         this.mListener=listener;
         mSpeed=speed;
         commonExecutorService=Executors.newFixedThreadPool(3);
+    }
+
+    @Override
+    public boolean cancel() {
+        commonExecutorService.shutdown();
+        return super.cancel();
     }
     @Override
     public void run() {
@@ -151,11 +159,12 @@ public class EmulatorNavigationTimerTask extends TimerTask {
         if(mTotalLength -totalPastDis<1800){
             if((mTotalLength -totalPastDis)/200>0&&
                     ((int)((mTotalLength -totalPastDis)/200)+1)*200
-                            > mTotalLength){
+                            <= mLastLeftDis){
                 // The remaining distance is rounded down to a multiple of 200 m: 750 m left is
                 // spoken as 600.
                 mListener.onSpeak("距离目的地还有:"+((int)((mTotalLength -totalPastDis)/200))*200+"米");
             }
+            mLastLeftDis=mTotalLength -totalPastDis;
         }
         // Within 200 m of the end, the ship snaps to the last point and 0 is reported as the
         // remaining distance. Cancelling the timer is left to the listener.
@@ -168,6 +177,7 @@ public class EmulatorNavigationTimerTask extends TimerTask {
             mListener.moveShip(0,location,"");
             mListener.onSpeak("到达目的地附近，本次导航结束");
             mListener.stopNavigation();
+            commonExecutorService.shutdown();
             //走完停止定时器
             return;
         }
@@ -235,7 +245,7 @@ public class EmulatorNavigationTimerTask extends TimerTask {
     private void getInflectionPoint(double curLat,double curLng,double curSpeed) {
         // Only routes with more than two points are checked. The work runs on the three-thread
         // pool, so mInflectionPointId is written off the timer thread.
-        if (mLatLngs != null &&mLatLngs.size() > 2 ) {
+        if (mLatLngs != null &&mLatLngs.size() > 2 && !commonExecutorService.isShutdown()) {
             commonExecutorService.execute(() -> {
                 mInflectionPointId= UUID.randomUUID().toString();
                 if (mLatLngs.size() > 0) {

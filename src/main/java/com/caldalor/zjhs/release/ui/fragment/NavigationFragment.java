@@ -139,6 +139,7 @@ public class NavigationFragment extends BaseMapFragment {
     }
 
     private Timer mRunTimer;
+    private EmulatorNavigationTimerTask mRunTask;
 
     public void emulatorNavigation(List<RouteRouteBean> beans, float speed) {
         String path = beans.get(0).getPath();
@@ -182,6 +183,7 @@ public class NavigationFragment extends BaseMapFragment {
             }
         });
         mRunTimer = new Timer();
+        mRunTask = mEmulatorTask;
         // The first tick comes after 1000 ms, then one every 500 ms.
         mRunTimer.schedule(mEmulatorTask, 1000L, 500L);
     }
@@ -190,6 +192,10 @@ public class NavigationFragment extends BaseMapFragment {
         if (mRunTimer != null) {
             mRunTimer.cancel();
             mRunTimer = null;
+        }
+        if (mRunTask != null) {
+            mRunTask.cancel();
+            mRunTask = null;
         }
     }
 
