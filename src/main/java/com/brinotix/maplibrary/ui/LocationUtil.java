@@ -167,7 +167,7 @@ public class LocationUtil {
                 || (intat2 < intat1 && intln2 > intln1)) {
                 // Any southward target is mirrored, so 30 becomes 150.
                 cog = 180.0 - cog;
-            } else if (intat2 > intat1 && intln2 < intln1) {
+            } else if (intat2 >= intat1 && intln2 < intln1) {
                 // For north-west, asin is negative, so -45 becomes 315.
                 cog = 360 + cog;
             }
@@ -186,8 +186,8 @@ public class LocationUtil {
         double radLng2 = convertDegreesToRadians(lg2);
         // Spherical law of cosines. The radius is in kilometres, then scaled by 1000, so this
         // returns metres.
-        double s = Math.acos(Math.sin(radLat1) * Math.sin(radLat2) + Math.cos(radLat1)
-            * Math.cos(radLat2) * Math.cos(radLng2 - radLng1));
+        double s = Math.acos(Math.min(1.0, Math.sin(radLat1) * Math.sin(radLat2) + Math.cos(radLat1)
+            * Math.cos(radLat2) * Math.cos(radLng2 - radLng1)));
         s = s * EARTH_RADIUS;
         s = s * 1000;
         return s;
