@@ -268,7 +268,7 @@ public class MapFragment extends BaseMapFragment {
                     if (shipEntry != null) {
                         // Only ships with isSure "0" or "1" can be selected. Tapping any other
                         // ship leaves the current selection and info box unchanged.
-                        if (shipEntry.getIsSure().equals("0") || shipEntry.getIsSure().equals("1")) {
+                        if ("0".equals(shipEntry.getIsSure()) || "1".equals(shipEntry.getIsSure())) {
                             shipLayer.refresh(shipEntry);
                             getShipDynamicInfo1(shipEntry.getShipUnionNo());
                         }
@@ -555,9 +555,8 @@ public class MapFragment extends BaseMapFragment {
      */
     public List<TrafficAreal> getTrafficArealList() {
         List<TrafficAreal> list = null;
-        try {
-            InputStream fis = getContext().getAssets().open("trafficAreas.json");
-            BufferedReader br = new BufferedReader(new InputStreamReader(fis));
+        try (InputStream fis = getContext().getAssets().open("trafficAreas.json");
+             BufferedReader br = new BufferedReader(new InputStreamReader(fis))) {
             StringBuilder sb = new StringBuilder();
             String line;
             while ((line = br.readLine()) != null) {
@@ -610,9 +609,8 @@ public class MapFragment extends BaseMapFragment {
      */
     public List<TrafficAreal> getTrafficAreal() {
         List<TrafficAreal> list = null;
-        try {
-            InputStream fis = getContext().getAssets().open("territorial.json");
-            BufferedReader br = new BufferedReader(new InputStreamReader(fis));
+        try (InputStream fis = getContext().getAssets().open("territorial.json");
+             BufferedReader br = new BufferedReader(new InputStreamReader(fis))) {
             StringBuilder sb = new StringBuilder();
             String line;
             while ((line = br.readLine()) != null) {
@@ -665,9 +663,8 @@ public class MapFragment extends BaseMapFragment {
      */
     public List<TrafficAreal> getReportlineLayer() {
         List<TrafficAreal> list = null;
-        try {
-            InputStream fis = getContext().getAssets().open("Reportline.json");
-            BufferedReader br = new BufferedReader(new InputStreamReader(fis));
+        try (InputStream fis = getContext().getAssets().open("Reportline.json");
+             BufferedReader br = new BufferedReader(new InputStreamReader(fis))) {
             StringBuilder sb = new StringBuilder();
             String line;
             while ((line = br.readLine()) != null) {
@@ -727,6 +724,22 @@ public class MapFragment extends BaseMapFragment {
             reportlineLayer = null;
         }
         destroyDistanceLayer();
+        beaconLayer = null;
+        channelLayer = null;
+        anchorageLayer = null;
+        obstacleLayer = null;
+        waterDepthLayer = null;
+        radioLayer = null;
+        theConduitLayer = null;
+        pilotLayer = null;
+        fleetShipLayer = null;
+        symbolManager = null;
+        selectShipSymbol = null;
+        selectShipBoxSymbol = null;
+        mTerritorial = true;
+        mReportline = true;
+        mHandler.removeCallbacksAndMessages(null);
+        mHandlerPush.removeCallbacksAndMessages(null);
     }
 
 
@@ -939,13 +952,16 @@ public class MapFragment extends BaseMapFragment {
             Message message = Message.obtain();
             message.what = tag;
             mHandlerPush.sendMessage(message);
-            // The push poll repeats every 60 seconds. It is stopped only by onDestroy.
+            // The push poll repeats every 60 seconds. It is stopped by onDestroyView and onDestroy.
             mHandlerPush.postDelayed(this, 60 * 1000);
         }
     };
 
 
     private void getPush() {
+        if (UserProvide.getUserInfo() == null) {
+            return;
+        }
         String boaterIdCard = null;
         String userIdCard = null;
         // Users of type "02" send their stored id card as userIdCard. Everyone else sends the
@@ -1137,13 +1153,19 @@ public class MapFragment extends BaseMapFragment {
                         // shipCount counts completed requests in the current round. The handler
                         // resets it to 0 each round, together with clearing list.
                         shipCount++;
-                        // The fleet layer is redrawn only when every request completed so far this
-                        // round has added one entry to list. Example: three ships and three
-                        // completions with three entries gives 3 == 3, so the layer is drawn once
-                        // after the last reply.
-                        if (list.size() == shipCount) {
+                        // The fleet layer is redrawn once every request sent this round has
+                        // completed. Example: three ships and three completions give 3 == 3, so
+                        // the layer is drawn once after the last reply.
+                        if (shipCount == mngShipInfoSize) {
                             updateFleetShipLayer(list);
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        // A reply without data counts as done, so the ships that did answer are drawn.
+                        onComplete();
                     }
                 });
     }
@@ -1289,8 +1311,8 @@ public class MapFragment extends BaseMapFragment {
             Message message = Message.obtain();
             message.what = 0;
             mHandler.sendMessage(message);
-            // The runnable re-posts itself, so the poll repeats every 10 seconds until onDestroy
-            // removes it. The first run comes 100 ms after the map loads.
+            // The runnable re-posts itself, so the poll repeats every 10 seconds until
+            // onDestroyView or onDestroy removes it. The first run comes 100 ms after the map loads.
             mHandler.postDelayed(this, 10 * 1000);
         }
     };
