@@ -81,7 +81,7 @@ public abstract class BaseMvpFragment<T extends BasePresneter> extends BaseFragm
 
     @Override
     public void onFinish() {
-        onFinish();
+
     }
 
     /**
