@@ -60,7 +60,9 @@ public class LocationManager implements AMapLocationListener {
 
         }
         //启动定位
-        locationClient.startLocation();
+        if (locationClient != null) {
+            locationClient.startLocation();
+        }
     }
 
     /**
@@ -79,6 +81,7 @@ public class LocationManager implements AMapLocationListener {
     public void destoryLocation() {
         if (locationClient != null) {
             locationClient.onDestroy();
+            locationClient = null;
         }
     }
 
@@ -89,13 +92,13 @@ public class LocationManager implements AMapLocationListener {
     //定位结果
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
-        //转化为WGS84坐标
-        lastLocation = transLocation(aMapLocation);
         //判断定位是否正常
         if (aMapLocation != null) {
-            // lastLocation is already replaced before this check, even for a failed result; a null
-            // result becomes the fallback point from transLocation.
+            // lastLocation is replaced only by a successful result; failed or null results keep
+            // the previous point.
             if (aMapLocation.getErrorCode() == 0) {
+                //转化为WGS84坐标
+                lastLocation = transLocation(aMapLocation);
                 double latitude = lastLocation.getLatitude();
                 double longitude = lastLocation.getLongitude();
                 Log.d(TAG, "onSuccess bearing: " + aMapLocation.getBearing() + "," + lastLocation.getBearing());
