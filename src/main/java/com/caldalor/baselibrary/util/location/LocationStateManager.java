@@ -22,6 +22,7 @@ public class LocationStateManager implements DefaultLifecycleObserver {
 
     private LocationService locationService;
     private Intent intent;
+    private boolean bound;
 
     /**
      * Created eagerly when the class loads; the private constructor keeps this the only instance.
@@ -84,7 +85,7 @@ public class LocationStateManager implements DefaultLifecycleObserver {
 
     public void connection() {
         Intent intent = new Intent(BaseApplication.context.getApplicationContext(), LocationService.class);
-        BaseApplication.context.getApplicationContext().bindService(intent, sc, Context.BIND_AUTO_CREATE);
+        bound = BaseApplication.context.getApplicationContext().bindService(intent, sc, Context.BIND_AUTO_CREATE);
         // bindService connects asynchronously, so locationService is still null on the first call;
         // updates then start from the service's onBind instead.
         if (locationService != null) {
@@ -93,9 +94,11 @@ public class LocationStateManager implements DefaultLifecycleObserver {
     }
 
     public void unBind() {
-        // Unbinds only after a connection has been made.
-        if (locationService != null) {
+        // Unbinds only while a binding is held.
+        if (bound) {
             BaseApplication.context.getApplicationContext().unbindService(sc);
+            bound = false;
+            locationService = null;
         }
     }
 
