@@ -16,6 +16,7 @@ import com.caldalor.baselibrary.R;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class NotificationUtils {
     public static String Notification_ACTION = "Notification_ACTION";
@@ -52,7 +53,7 @@ public class NotificationUtils {
                 .setPriority(Notification.PRIORITY_HIGH)
                 .setDefaults(Notification.DEFAULT_ALL)
                 .setAutoCancel(true);
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         mBuilder.setContentIntent(pendingIntent);
         notificationManager.notify(id, mBuilder.build());
     }
@@ -69,7 +70,8 @@ public class NotificationUtils {
      * @param newScale 小数位
      */
     public static double accuracy(double upNum ,double totalNum ,int newScale) {
-        DecimalFormat f = (DecimalFormat) NumberFormat.getInstance();
+        DecimalFormat f = (DecimalFormat) NumberFormat.getInstance(Locale.US);
+        f.setGroupingUsed(false);
         f.setMaximumFractionDigits(newScale);
         f.setRoundingMode(RoundingMode.HALF_UP); // 设置舍入模式
         double result = upNum/totalNum;
@@ -78,7 +80,8 @@ public class NotificationUtils {
     }
 
     private static void createDefaultNotificationChannel(Context context, String channelId) {
-        if (!isCreateNotificationChannel){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                && context.getSystemService(NotificationManager.class).getNotificationChannel(channelId) == null) {
             createNotificationChannel(context, channelId, "DefaultChannel", NotificationManager.IMPORTANCE_HIGH);
         }
     }
@@ -86,7 +89,7 @@ public class NotificationUtils {
     public static void createNotificationChannel(Context context, String channelId, CharSequence name, int importance) {
         isCreateNotificationChannel = true;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = new NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_HIGH);
+            NotificationChannel channel = new NotificationChannel(channelId, name, importance);
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             notificationManager.createNotificationChannel(channel);
         }
