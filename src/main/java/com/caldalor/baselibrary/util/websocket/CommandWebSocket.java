@@ -87,7 +87,9 @@ public class CommandWebSocket {
                     EventBus.getDefault().post(new MessageEvent<>(3, "连接断开"));
                     Log.e(TAG, "连接关闭rece" +
                             "ived--Connection closed by " + (remote ? "remote peer" : "us") + ", info=" + reason);
-                    closeConnect();
+                    if (mWebSocketClient == this) {
+                        mWebSocketClient = null;
+                    }
                 }
 
                 @Override
