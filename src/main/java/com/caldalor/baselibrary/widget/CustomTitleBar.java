@@ -25,6 +25,7 @@ public class CustomTitleBar extends FrameLayout implements View.OnClickListener 
     public CustomTitleBar(@NonNull Context context) {
         super(context);
         init(context);
+        ivBack.setOnClickListener(this);
     }
 
     public CustomTitleBar(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -57,6 +58,7 @@ public class CustomTitleBar extends FrameLayout implements View.OnClickListener 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTitleBar);
         isShowBack = typedArray.getBoolean(R.styleable.CustomTitleBar_showBack, true);
         title = typedArray.getString(R.styleable.CustomTitleBar_title);
+        typedArray.recycle();
         ivBack.setVisibility(isShowBack?VISIBLE:GONE);
         titleName.setText(title);
         ivBack.setOnClickListener(this);
