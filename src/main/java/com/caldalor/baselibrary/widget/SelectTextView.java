@@ -27,6 +27,7 @@ public class SelectTextView extends AppCompatTextView {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.SelectTextView);
         selectBg = typedArray.getResourceId(R.styleable.SelectTextView_selectBg, 0);
         unSelectBg = typedArray.getResourceId(R.styleable.SelectTextView_unSelectBg, 0);
+        typedArray.recycle();
         setSelectBg();
     }
 
