@@ -152,13 +152,13 @@ public abstract class BaseMapFragment extends Fragment {
         if (location != null) {
             mLocation = location;
         }
-        if (mMap != null) {
+        if (mMap != null && mLocation != null) {
             //当前定位此次定位后的首次刷新，所以地图需要多一点缩放时间
             if (isFirstLocation) {
-                MapCameraUtil.zoomNow(mMap, location, true, 13);
+                MapCameraUtil.zoomNow(mMap, mLocation, true, 13);
                 isFirstLocation = false;
             }
-            drawOwnLocation(location);
+            drawOwnLocation(mLocation);
         }
 
     }
@@ -169,6 +169,9 @@ public abstract class BaseMapFragment extends Fragment {
      */
     public void drawOwnLocation(Location location) {
         mLocation = location;
+        if (mMap.getStyle() == null || ownSymbolMananger == null) {
+            return;
+        }
         if (mDirectMode == MODE_FOLLOW)
             location.setBearing(0f);
         // The icon is checked on every call so it is added again whenever the style no longer has
@@ -276,6 +279,10 @@ public abstract class BaseMapFragment extends Fragment {
         // The map is released together with the fragment's view, matching mMapView.onCreate in
         // onCreateView.
         mMapView.onDestroy();
+        ownSymbol = null;
+        ownSymbolMananger = null;
+        isFirstLocation = true;
+        isInit = false;
     }
 
     /**
