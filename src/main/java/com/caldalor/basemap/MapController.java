@@ -67,6 +67,9 @@ public class MapController {
 
             @Override
             public void onAnnotationClick(Symbol symbol) {
+                if (symbol.getData() == null) {
+                    return;
+                }
 
                 // On a tap, only symbols whose data matches are enlarged and labelled; all others
                 // go back to size 1 with empty text. Matching compares JSON text, so entries with
