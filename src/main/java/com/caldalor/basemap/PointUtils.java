@@ -24,7 +24,7 @@ public class PointUtils {
                     if (itemArr.length > 1) {
                         // Values are read in longitude, latitude pairs, so a segment like
                         // "117.1,36.5,117.2,36.6" yields two points.
-                        for (int i = 0; i < itemArr.length; i+=2) {
+                        for (int i = 0; i + 1 < itemArr.length; i+=2) {
                             com.mapbox.mapboxsdk.geometry.LatLng ltLng = new com.mapbox.mapboxsdk.geometry.LatLng();
                             ltLng.setLongitude(Double.parseDouble(itemArr[i]));
                             ltLng.setLatitude(Double.parseDouble(itemArr[i+1]));
@@ -64,6 +64,9 @@ public class PointUtils {
         if(!Point.equals("")) {
             int starLength = Point.indexOf("(");
             int endLength = Point.indexOf(")");
+            if (starLength < 0 || endLength < 0) {
+                return null;
+            }
             // Takes the text between the first "(" and the first ")", e.g. "POINT(117.02 36.59)"
             // gives "117.02 36.59", read as longitude then latitude.
             String point =Point.substring(starLength+1,endLength);
