@@ -81,7 +81,7 @@ public  class SimpleMapActivity extends AppCompatActivity implements LocationEng
             }
         });
         // The fragment is added asynchronously, so its views may not exist yet when this returns.
-        getSupportFragmentManager().beginTransaction().add(R.id.mFrameLayout, mapFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.mFrameLayout, mapFragment).commit();
 
     }
 
@@ -127,6 +127,13 @@ public  class SimpleMapActivity extends AppCompatActivity implements LocationEng
         // The engine is null only if onPause runs before any onResume.
         if (mLocationEngine != null)
             mLocationEngine.removeLocationUpdates(this);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (permissionsManager != null)
+            permissionsManager.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
 
