@@ -21,9 +21,13 @@ public class MapInitLoadUtil {
              return true;
          }
         ExecutorService executor = Executors.newSingleThreadExecutor();
-        Future<Boolean> future = executor.submit(new MapInitCallable(context));
-        Boolean result = future.get();
-        return result;
+        try {
+            Future<Boolean> future = executor.submit(new MapInitCallable(context));
+            Boolean result = future.get();
+            return result;
+        } finally {
+            executor.shutdown();
+        }
     }
 
     /**
