@@ -23,7 +23,7 @@ public class LatLonUtils {
         if(type == D){
             //保留四位小数
             DecimalFormat df = new DecimalFormat("00");
-            BigDecimal b = BigDecimal.valueOf(latOrLon);
+            BigDecimal b = BigDecimal.valueOf(Math.abs(latOrLon));
             // Rounds half up to four decimals before splitting, e.g. 31.23456 becomes 31.2346 and
             // prints "31.2346°N".
             double d = b.setScale(4,BigDecimal.ROUND_HALF_UP).doubleValue();
@@ -71,7 +71,7 @@ public class LatLonUtils {
         if(type == D){
             //保留四位小数
             DecimalFormat df = new DecimalFormat("000");
-            BigDecimal b = BigDecimal.valueOf(latOrLon);
+            BigDecimal b = BigDecimal.valueOf(Math.abs(latOrLon));
             double d = b.setScale(4,BigDecimal.ROUND_HALF_UP).doubleValue();
             int dInt = (int) d;
             DecimalFormat df2 = new DecimalFormat(".0000");
@@ -149,6 +149,10 @@ public class LatLonUtils {
         try{
             // Minutes are rounded half up to three decimals, e.g. 31.5 gives "30.0".
             double minutes =  new BigDecimal(d-degrees).multiply(new BigDecimal(60)).setScale(3,BigDecimal.ROUND_HALF_UP).doubleValue();;//分
+            if (minutes >= 60) {
+                minutes -= 60;
+                degrees++;
+            }
             l.add(degrees+"");
             l.add(minutes+"");
         }catch (Exception e){
