@@ -46,9 +46,8 @@ public class LayerDataProviderImpl implements LayerDataProvider {
         if (fisheryList != null && fisheryList.size() > 0) {
             return fisheryList;
         }
-        try {
-            InputStream inputStream = mContext.getAssets().open("fishery.json");//文件名
-            BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = mContext.getAssets().open("fishery.json");//文件名
+             BufferedReader br = new BufferedReader(new InputStreamReader(inputStream))) {
             StringBuilder stringBuilder = new StringBuilder();
             String str = null;
             while ((str = br.readLine()) != null) {
