@@ -108,6 +108,10 @@ public final class MapboxMap {
         onMapClickListeners.add(listener);
     }
 
+    public void removeOnMapClickListener(OnMapClickListener listener) {
+        onMapClickListeners.remove(listener);
+    }
+
     /**
      * Acts as a user tapping the map at that point: the click listeners are told in the order they
      * were added, until one returns true.

@@ -142,6 +142,7 @@ public class MapLayerController implements PointSelectListener {
     public void destorySelectSymbolManager(){
         if (symbolManager != null){
             symbolManager.deleteAll();
+            symbolManager.onDestroy();
             symbolManager = null;
         }
     }

@@ -49,6 +49,7 @@ public abstract class AnnotationManager<L extends Layer, T extends Annotation, S
     private final List<U> clickListeners = new CopyOnWriteArrayList<>();
     private final Map<String, PropertyValue<?>> dataDrivenProperties = new HashMap<>();
     private final Set<String> usedDataDrivenProperties = new HashSet<>();
+    private final MapboxMap.OnMapClickListener mapClickListener = this::onMapClick;
     private long currentId;
 
     AnnotationManager(MapView mapView, MapboxMap mapboxMap, Style style, CoreElementProvider<L> coreElementProvider,
@@ -64,7 +65,7 @@ public abstract class AnnotationManager<L extends Layer, T extends Annotation, S
         this.below = below;
         this.style = style;
         addSourceAndLayer();
-        mapboxMap.addOnMapClickListener(this::onMapClick);
+        mapboxMap.addOnMapClickListener(mapClickListener);
         mapView.addOnDidFinishLoadingStyleListener(() -> {
             // A newly loaded style has none of the old one's layers: move this manager's over.
             if (mapboxMap.getStyle() != this.style) {
@@ -161,6 +162,14 @@ public abstract class AnnotationManager<L extends Layer, T extends Annotation, S
 
     public void removeClickListener(U listener) {
         clickListeners.remove(listener);
+    }
+
+    /**
+     * Stops listening to the map's taps; the annotations stay drawn.
+     */
+    public void onDestroy() {
+        mapboxMap.removeOnMapClickListener(mapClickListener);
+        clickListeners.clear();
     }
 
     private boolean onMapClick(LatLng point) {
