@@ -92,7 +92,12 @@ public abstract class AbstractLayer<T> implements ILayer<T> {
         // Downloading and GeoJSON building run off the handler thread. Style changes happen only
         // after the results are posted back to it.
         mExecutorService.submit(() -> {
-            mDownloadImages = downloadImageSource(dataList);
+            try {
+                mDownloadImages = downloadImageSource(dataList);
+            } catch (Exception e) {
+                Log.e(TAG, "downloadImageSource failed", e);
+                mDownloadImages = null;
+            }
             if (mDownloadImages == null) {
                 Logger.e("sLayer", "GEOJSON:网络图片资源异常");
             } else {
@@ -103,7 +108,12 @@ public abstract class AbstractLayer<T> implements ILayer<T> {
 
             // Still runs when the download failed, so layers are rebuilt even without the network
             // icons.
-            mFeatureCollections = createGeoJson(dataList);
+            try {
+                mFeatureCollections = createGeoJson(dataList);
+            } catch (Exception e) {
+                Log.e(TAG, "createGeoJson failed", e);
+                return;
+            }
             if (mFeatureCollections != null) {
                 mHandler.sendEmptyMessage(0);
             }
