@@ -266,7 +266,7 @@ public class FisherySimpleLayer extends AbstractLayer<Fishery> {
                 );
                 fisheryLayer.setMinZoom(8f);
                 fisheryLayer.setMaxZoom(20f);
-                mMap.getStyle().addLayerBelow(fisheryLayer, "layer_fishery_nine_id");
+                mMap.getStyle().addLayerBelow(fisheryLayer, "STANDARD_POI");
                 mLayers.add(fisheryLayer);
             }
         }
@@ -293,7 +293,7 @@ public class FisherySimpleLayer extends AbstractLayer<Fishery> {
                 fisheryLineLayer.setProperties(lineCap(Property.LINE_CAP_ROUND));
                 fisheryLineLayer.setMinZoom(8f);
                 fisheryLineLayer.setMaxZoom(20f);
-                mMap.getStyle().addLayerBelow(fisheryLineLayer, "layer_fishery_nine_line_id");
+                mMap.getStyle().addLayerBelow(fisheryLineLayer, "layer_fishery_nine_id");
                 mLayers.add(fisheryLineLayer);
             }
         }
