@@ -269,7 +269,7 @@ public class FleetShipLayer extends AbstractLayer<ShipDynamicInfo> {
 
     @Override
     public String[] getLayerIds() {
-        return new String[]{"layer_ship_id"};
+        return LAYER_ID.clone();
     }
 
     @Override
