@@ -3,6 +3,7 @@ package com.caldalor.maplayer.Layer.layers;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.util.Log;
 
 import com.caldalor.maplayer.Layer.base.AbstractLayer;
 import com.caldalor.maplayer.Layer.bean.TrackLocation;
@@ -221,7 +222,7 @@ public class HistoryRouteLayer extends AbstractLayer<TrackLocation> {
                 mLayers.add(line);
             }
         }catch (Exception e){
-
+            Log.e(TAG, "updateLayer failed", e);
         }
 
 
