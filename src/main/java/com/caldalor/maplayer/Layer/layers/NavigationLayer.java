@@ -49,8 +49,10 @@ import static com.mapbox.mapboxsdk.style.layers.PropertyFactory.lineJoin;
 import static com.mapbox.mapboxsdk.style.layers.PropertyFactory.lineOpacity;
 import static com.mapbox.mapboxsdk.style.layers.PropertyFactory.lineWidth;
 import static com.mapbox.mapboxsdk.style.layers.PropertyFactory.textAllowOverlap;
+import static com.mapbox.mapboxsdk.style.layers.PropertyFactory.textAnchor;
 import static com.mapbox.mapboxsdk.style.layers.PropertyFactory.textField;
 import static com.mapbox.mapboxsdk.style.layers.PropertyFactory.textFont;
+import static com.mapbox.mapboxsdk.style.layers.PropertyFactory.textRotate;
 import static com.mapbox.mapboxsdk.style.layers.PropertyFactory.textRotationAlignment;
 import static com.mapbox.mapboxsdk.style.layers.PropertyFactory.textSize;
 
@@ -183,12 +185,12 @@ public class NavigationLayer extends AbstractLayer<JNavigationInformation> {
                             JsonObject properties = mGson.toJsonTree(entity).getAsJsonObject();
                             featureListLine.add(Feature.fromGeometry(LineString.fromLngLats(pointList),properties));
                             //生成文字
-                            JsonObject text_prop = mGson.toJsonTree(entity).getAsJsonObject();
-                            text_prop.addProperty("text-field",remark);
                             // Label positions are one per segment, at the midpoint between
                             // consecutive vertices. A line with n vertices yields n-1 label
                             // features.
                             for(int i=1;i<pointList.size();i++){
+                                JsonObject text_prop = mGson.toJsonTree(entity).getAsJsonObject();
+                                text_prop.addProperty("text-field",remark);
                                 float bearing = (float) MapUtil.getBearingBetweenTwoPoint(latLonList.get(i - 1), latLonList.get(i));
                                 LatLng center = MapUtil.getCenter(latLonList.get(i - 1).getLatitude(),
                                         latLonList.get(i - 1).getLongitude(), latLonList.get(i).getLatitude(), latLonList.get(i).getLongitude());
@@ -321,6 +323,8 @@ public class NavigationLayer extends AbstractLayer<JNavigationInformation> {
                     layer_navigation_text.setProperties(textSize(10F));                                     //大小
                     layer_navigation_text.setProperties(textAllowOverlap(false));                           //不允许重叠
                     layer_navigation_text.setProperties(textField(Expression.get("text-field")));
+                    layer_navigation_text.setProperties(textRotate(Expression.get("text-rotate")));
+                    layer_navigation_text.setProperties(textAnchor(Expression.get("text-anchor")));
                     layer_navigation_text.setMinZoom(6F);
                     layer_navigation_text.setMaxZoom(20F);
                     mMap.getStyle().addLayerAbove(layer_navigation_text, "STANDARD_POI");
