@@ -19,7 +19,7 @@ public class TDTRasterLayer extends RasterLayer {
      * itself is not added here.
      */
     public TDTRasterLayer(Style style) {
-        super(TDT_ID, TDT_ID);
+        super(TDT_ID, "source_tdt_id");
         addSource(style);
     }
 
