@@ -296,10 +296,16 @@ public class WeatherFisheriesLayer extends AbstractLayer<SeaData> {
             Logger.e(TAG,"feature:数据当前位置检测为空:" + point.getLatitude() +","+point.getLongitude());
             return null ;
         }else{
-            // Only the first hit is used. Icon features carry the same serialized item as area
-            // polygons, so a hit on an icon also yields an item.
-            Feature feature = features.get(0);
-            if(feature == null || feature.properties() == null){
+            // The first hit with properties is used. Icon features carry the same serialized item
+            // as area polygons, so a hit on an icon also yields an item; line features carry none.
+            Feature feature = null;
+            for (Feature f : features) {
+                if (f != null && f.properties() != null && !f.properties().entrySet().isEmpty()) {
+                    feature = f;
+                    break;
+                }
+            }
+            if(feature == null){
                 Logger.e(TAG,"feature:数据检测第一条数据为空");
                 return null ;
             }
