@@ -284,7 +284,13 @@ public class WeatherRouterLayer extends AbstractLayer<SeaData> {
         if (features != null && !features.isEmpty()) {
             // The first hit may come from any of the three layers. Icon and area features carry
             // the item's fields; line features carry an empty object.
-            Feature feature = features.get(0);
+            Feature feature = null;
+            for (Feature f : features) {
+                if (f != null && f.properties() != null && !f.properties().entrySet().isEmpty()) {
+                    feature = f;
+                    break;
+                }
+            }
             if (feature != null && feature.properties() != null) {
                 try {
                     String property = feature.properties().toString();
@@ -297,7 +303,7 @@ public class WeatherRouterLayer extends AbstractLayer<SeaData> {
                 Logger.e(TAG, "feature:\u6570\u636e\u68c0\u6d4b\u7b2c\u4e00\u6761\u6570\u636e\u4e3a\u7a7a");
             }
         } else {
-            Logger.e(TAG, "feature:\u6570\u636e\u5f53\u524d\u4f4d\u7f6e\u68c0\u6d4b\u4e3a\u7a7a:" + latLng.getLatitude() + "," + latLng.getLongitude());
+            Logger.e(TAG, "feature:\u6570\u636e\u5f53\u524d\u4f4d\u7f6e\u68c0\u6d4b\u4e3a\u7a7a:" + (latLng == null ? "null" : latLng.getLatitude() + "," + latLng.getLongitude()));
         }
         return null;
     }
