@@ -188,7 +188,7 @@ public class WindLayer extends AbstractLayer<WindContourIcon> {
                 int g = Integer.parseInt(split.get(2));
                 int b = Integer.parseInt(split.get(3));
                 int rgb = (r << 16) + (g << 8) + (b);
-                return "#" + Integer.toHexString(rgb);
+                return String.format("#%06x", rgb);
             }
         } catch (Exception e) {
             Log.e(TAG, "\u6570\u636e\u5f02\u5e38:" + e.getMessage());
