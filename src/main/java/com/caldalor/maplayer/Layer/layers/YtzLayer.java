@@ -278,6 +278,8 @@ public class YtzLayer extends AbstractLayer<YtzBuoy> {
         }catch (Exception e){
             Log.e("sYtz", "加载浮标图层失败:"+e.getMessage());
         }
+        // Apply the stored visibility to the buoy layers that may have been added above.
+        this.setVisibility(this.layerVisible);
     }
 
     /**
