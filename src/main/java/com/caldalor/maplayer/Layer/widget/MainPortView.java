@@ -187,6 +187,12 @@ public class MainPortView extends LinearLayout {
             } catch (IOException e) {
             }
             bitmap = BitmapFactory.decodeStream(is);
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                }
+            }
         } else {
             bitmap = BitmapFactory.decodeResource(mContext.getResources(), R.drawable.weather_wind_arrow);
             bitmap = ImageUtils.rotaingImageViewNoRecycl(null, bitmap);
