@@ -102,6 +102,10 @@ public class WeatherMarkerView extends LinearLayout {
             }
         }
 
+        if (m == null) {
+            return;
+        }
+
         String windLevelStr = m.getWindLevelStr();
         // An empty level leaves the previous text in place.
         if (!TextUtils.isEmpty(windLevelStr)) {
@@ -120,6 +124,12 @@ public class WeatherMarkerView extends LinearLayout {
             } catch (IOException e) {
             }
             bitmap = BitmapFactory.decodeStream(is);
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (IOException e) {
+                }
+            }
         } else {
             bitmap = BitmapFactory.decodeResource(mContext.getResources(), R.drawable.weather_wind_arrow);
             bitmap = ImageUtils.rotaingImageViewNoRecycl(getWindDirection(m.getWindDirection()), bitmap);
