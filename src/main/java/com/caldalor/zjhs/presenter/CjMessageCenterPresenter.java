@@ -58,6 +58,10 @@ public class CjMessageCenterPresenter extends BasePresneter<CjMessageCenterView>
         String idCard = null;
         String unifiedCode = null;
 
+        if (localServer.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         // user type "02" sends the stored id as unified code, others as id card
         if (UserProvide.getUserInfo().getUserType().equals("02")) {
             unifiedCode = getIdCard();
@@ -101,6 +105,10 @@ public class CjMessageCenterPresenter extends BasePresneter<CjMessageCenterView>
         // This is the same split as in getCJ: exactly one of idCard and unifiedCode is set and the
         // other is sent as null. HashMap accepts null values, so both keys are always present in
         // the map.
+        if (localServer.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         if (UserProvide.getUserInfo().getUserType().equals("02")) {
             unifiedCode = getIdCard();
         }else {
