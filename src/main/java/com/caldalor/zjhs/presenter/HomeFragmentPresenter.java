@@ -76,11 +76,6 @@ public class HomeFragmentPresenter extends BasePresneter<HomeFragmentView> {
         }
 
         String idCard = getIdCard();
-        try {
-            idCard = AesEncryptUtils.decrypt(idCard);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
         Map<String, Object> map = new HashMap<>();
         map.put("idCardNo", idCard);
         // Only the first record is requested, but the total count is still passed on so the view
@@ -122,11 +117,6 @@ public class HomeFragmentPresenter extends BasePresneter<HomeFragmentView> {
         MngShipReq mngShipReq = new MngShipReq();
 
         String idCard = getIdCard();
-        try {
-            idCard = AesEncryptUtils.decrypt(idCard);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
 
         // The company id field is filled with the user's ID card value.
         mngShipReq.setCompanyId(idCard);
