@@ -1,5 +1,6 @@
 package com.caldalor.zjhs.presenter;
 
+import androidx.lifecycle.Lifecycle;
 import com.caldalor.baselibrary.presenter.BasePresneter;
 import com.caldalor.baselibrary.rx.BaseSubsciber;
 import com.caldalor.baselibrary.util.AesEncryptUtils2;
@@ -167,11 +168,11 @@ public class LoginPresenter2 extends BasePresneter<LoginView2> {
      * @param random
      */
     public void getYZM(String phone,String random) {
-        // Unlike the other calls, this one does no network or input check and is not bound to the
-        // lifecycle.
+        // Unlike the other calls, this one does no network or input check.
         httpServer.getYZM(phone,random)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(new BaseSubsciber<String>(mView) {
                     @Override
                     public void onNext(String result) {
