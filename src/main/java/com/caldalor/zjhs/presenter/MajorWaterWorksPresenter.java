@@ -61,6 +61,10 @@ public class MajorWaterWorksPresenter extends BasePresneter<MajorWaterWorksView>
      * @param endMonth
      */
     public void getMajor(String startMonth, String endMonth) {
+        if (localServer.getUserInfo() == null || UserProvide.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         String idCard = null;
         String unifiedCode = null;
         // For user type "02" the value is sent as unifiedCode, for other types as idCard. The
@@ -99,6 +103,10 @@ public class MajorWaterWorksPresenter extends BasePresneter<MajorWaterWorksView>
      * @param id
      */
     public void getRead(String id){
+        if (localServer.getUserInfo() == null || UserProvide.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         // Unlike getMajor, the unused parameter is sent as an empty string instead of null.
         String idCard = "";
         String unifiedCode = "";
