@@ -73,6 +73,7 @@ public class ReplyMessagePresenter extends BasePresneter<ReplyMessageView>{
 
             // For user type "02" the decrypted id card goes under unifiedCode, otherwise under
             // idCard. The other key is put into the map as null.
+            if (localServer.getUserInfo() == null) { getIdCard(); return; }
             if(UserProvide.getUserInfo().getUserType().equals("02")){
                 unifiedCode = getIdCard();//传过来的string是加密的，要解密
                 localServer.getUserInfo().getUsername();
@@ -127,6 +128,7 @@ public class ReplyMessagePresenter extends BasePresneter<ReplyMessageView>{
 
         // The user type decides which key gets the decrypted id card, and the other key stays
         // null.
+        if (localServer.getUserInfo() == null) { getIdCard(); return; }
         if(UserProvide.getUserInfo().getUserType().equals("02")){
             unifiedCode = getIdCard();//传过来的string是加密的，要解密
         }else{
@@ -174,6 +176,7 @@ public class ReplyMessagePresenter extends BasePresneter<ReplyMessageView>{
         String userId;
         String mobile;
 
+        if (localServer.getUserInfo() == null) { getIdCard(); return; }
         if(UserProvide.getUserInfo().getUserType().equals("02")){
             unifiedCode = getIdCard();//传过来的string是加密的，要解密
 
