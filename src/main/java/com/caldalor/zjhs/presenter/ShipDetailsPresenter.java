@@ -68,6 +68,7 @@ public class ShipDetailsPresenter extends BasePresneter<ShipDetailsView> {
         httpServer.getShipLable(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new BaseSubsciber<BasePage2<List<GetShipLableListDTO>>>(mView) {
                     @Override
                     public void onNext(BasePage2<List<GetShipLableListDTO>> lists) {
