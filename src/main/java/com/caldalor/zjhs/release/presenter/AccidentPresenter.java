@@ -39,7 +39,7 @@ public class AccidentPresenter extends BasePresneter<AccidentView> {
                 .subscribe(new BaseSubsciber<List<Accidentinfo>>(mView) {
                     @Override
                     public void onNext(List<Accidentinfo> accidentinfos) {
-                        if (accidentInfoId==null){
+                        if (accidentinfos==null){
                             return;
                         }
                         mView.onAccident(accidentinfos);
