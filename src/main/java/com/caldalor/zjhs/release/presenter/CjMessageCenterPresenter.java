@@ -1,5 +1,6 @@
 package com.caldalor.zjhs.release.presenter;
 
+import androidx.lifecycle.Lifecycle;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldalor.baselibrary.http.global.BasePage2;
 import com.caldalor.baselibrary.presenter.BasePresneter;
@@ -65,6 +66,10 @@ public class CjMessageCenterPresenter extends BasePresneter<CjMessageCenterView>
     public void getCJ(String i, String page) {
         String ck = null;
         String tyshxy = null;
+        if (localServer.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         // User type "02" sends the decrypted number as tyshxy and leaves ck null. Every other type
         // does the reverse.
         if (UserProvide.getUserInfo().getUserType().equals("02")) {
@@ -128,6 +133,7 @@ public class CjMessageCenterPresenter extends BasePresneter<CjMessageCenterView>
         httpServer.getSupervision(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(new BaseSubsciber<Object>(mView){
                     @Override
                     public void onNext(Object o) {
