@@ -85,13 +85,12 @@ public class HomePresenter extends BasePresneter<HomeView> {
 
     public void startSocket() {
         UserInfo userInfo = localServer.getUserInfo();
-        // The token must be non-null and at least 7 characters long, or substring throws, even
-        // when no user is stored.
+        // The token must be non-null and at least 7 characters long before substring is used.
         String token = localServer.getToken();
-        // drop the 7-character prefix of the stored token
-        String normalToken = token.substring(7, token.length());
-        // Without a stored user no socket is opened.
-        if (userInfo != null) {
+        // Without a stored user, or without a usable token, no socket is opened.
+        if (userInfo != null && token != null && token.length() >= 7) {
+            // drop the 7-character prefix of the stored token
+            String normalToken = token.substring(7, token.length());
             String websocket = BasePath.BASE_WEBSOCKET + normalToken;
             CommandWebSocket command = CommandWebSocket.getInstance(context, websocket);
             command.connect();
