@@ -61,8 +61,12 @@ public class IntelligentAlarmPresenter extends BasePresneter<IntelligentAlarmVie
 
     public void Msg(String type, String key) {
         String idCard = null, code = null;
-        // Needs a user in UserProvide. For type "02" users the value is sent as code, for everyone
-        // else as idCard, and the other parameter stays null.
+        if (localServer.getUserInfo() == null || UserProvide.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
+        // Returns early when no user is stored. For type "02" users the value is sent as code, for
+        // everyone else as idCard, and the other parameter stays null.
         if (UserProvide.getUserInfo().getUserType().equals("02")) {
             code = getIdCard();
         } else {
@@ -94,6 +98,10 @@ public class IntelligentAlarmPresenter extends BasePresneter<IntelligentAlarmVie
      */
     public void Obj(String id) {
         String idCard = null, code = null;
+        if (localServer.getUserInfo() == null || UserProvide.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         if (UserProvide.getUserInfo().getUserType().equals("02")) {
             code = getIdCard();
         } else {
