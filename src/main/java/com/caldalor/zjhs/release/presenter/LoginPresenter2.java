@@ -1,5 +1,6 @@
 package com.caldalor.zjhs.release.presenter;
 
+import androidx.lifecycle.Lifecycle;
 import com.caldalor.baselibrary.presenter.BasePresneter;
 import com.caldalor.baselibrary.rx.BaseSubsciber;
 import com.caldalor.baselibrary.util.AesEncryptUtils2;
@@ -147,11 +148,12 @@ public class LoginPresenter2 extends BasePresneter<LoginView2> {
 
     //获取验证码
     public void getYZM(String foolish, String key) {
-        // There is no network check and no lifecycle binding here. foolish and key are passed as
+        // There is no network check here. foolish and key are passed as
         // given, and the string result goes to onYZM.
         httpServer.getYZM(foolish, key)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycleProvider.<String>bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(new BaseSubsciber<String>(mView) {
                     @Override
                     public void onNext(String msg) {
