@@ -63,6 +63,7 @@ public class MajorWaterWorksPresenter extends BasePresneter<MajorWaterWorksView>
         String userId = null;
         String unifiedCode = null;
         // Only one of userId and unifiedCode gets a value; the other is sent as null.
+        if (localServer.getUserInfo()==null){ this.getIdCard(); return; }
         if (UserProvide.getUserInfo().getUserType().equals("02")){
             //法人
             unifiedCode = this.getIdCard();
@@ -102,6 +103,7 @@ public class MajorWaterWorksPresenter extends BasePresneter<MajorWaterWorksView>
         // not null.
         String userId = "";
         String unifiedCode = "";
+        if (localServer.getUserInfo()==null){ this.getIdCard(); return; }
         if (UserProvide.getUserInfo().getUserType().equals("02")){
             //法人
             unifiedCode = this.getIdCard();
