@@ -37,6 +37,10 @@ public class PermitGovernmentAffairsPresenter extends BasePresneter<PermitGovern
 
     public void PermRead(String id) {
         String idCard = null, unifiedCode = null, phone, username;
+        if (localServer.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         // User type "02" sends the decrypted identifier as unifiedCode; any other type sends it as
         // idCard. The unused key is sent as null.
         if (UserProvide.getUserInfo().getUserType().equals("02")) {
@@ -70,6 +74,10 @@ public class PermitGovernmentAffairsPresenter extends BasePresneter<PermitGovern
 
     public void getXK(String causemod, String printType) {
         String idCard = null, unifiedCode = null,phone;
+        if (localServer.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         if (UserProvide.getUserInfo().getUserType().equals("02")) {
             unifiedCode = getIdCard();
         } else {
