@@ -60,6 +60,10 @@ public class ReplyMessagePresenter extends BasePresneter<ReplyMessageView> {
      * value; the other is put into the map as null.
      */
     public void Reply(String publishInfoId, String replyId, String content, String replyExtensionTitle, String replyExtensionOptions, String replyExtensionOption) {
+        if (localServer.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         HashMap<String, Object> map = new HashMap<>();
         String idCard = null;
         String unifiedCode = null;
@@ -110,6 +114,10 @@ public class ReplyMessagePresenter extends BasePresneter<ReplyMessageView> {
      * Builds the same map as Reply, but posts it through getSuperReply.
      */
     public void SuperReply(String publishInfoId, String replyId, String content, String replyExtensionTitle, String replyExtensionOptions, String replyExtensionOption) {
+        if (localServer.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         HashMap<String, Object> map = new HashMap<>();
         String idCard = null;
         String unifiedCode = null;
@@ -150,6 +158,10 @@ public class ReplyMessagePresenter extends BasePresneter<ReplyMessageView> {
      * Builds the same map as Reply, but posts it through getNoticeReply.
      */
     public void NoticeReply(String publishInfoId, String replyId, String content, String replyExtensionTitle, String replyExtensionOptions, String replyExtensionOption) {
+        if (localServer.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         HashMap<String, Object> map = new HashMap<>();
         String idCard = null;
         String unifiedCode = null;
