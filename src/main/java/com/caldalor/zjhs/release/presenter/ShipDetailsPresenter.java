@@ -69,6 +69,7 @@ public class ShipDetailsPresenter extends BasePresneter<ShipDetailsView> {
         // The request runs on the io scheduler and the result is delivered on the main thread,
         // because onNext calls into mView.
         httpServer.getShipLable(req).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new BaseSubsciber<BasePage2<List<GetShipLableListDTO>>>(mView) {
                     @Override
                     public void onNext(BasePage2<List<GetShipLableListDTO>> lit) {
