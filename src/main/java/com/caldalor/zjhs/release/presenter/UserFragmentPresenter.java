@@ -60,6 +60,7 @@ public class UserFragmentPresenter extends BasePresneter<UserFragmentView> {
         httpServer.getUpdate(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new BaseSubsciber<Update>(mView) {
                     @Override
                     public void onNext(Update update) {
