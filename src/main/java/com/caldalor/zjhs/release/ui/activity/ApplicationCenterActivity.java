@@ -126,7 +126,9 @@ public class ApplicationCenterActivity extends BaseMvpActivity<ApplicationPresen
 
                 // Sends the held ids in their current order: tools from onAppTools first, then
                 // ones added on this screen.
-                mPresenter.getToosl(list,userInfo.getId());
+                if (userInfo != null) {
+                    mPresenter.getToosl(list,userInfo.getId());
+                }
                 finish();
                 break;
         }
@@ -168,6 +170,9 @@ public class ApplicationCenterActivity extends BaseMvpActivity<ApplicationPresen
         serviceToolsAdapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                if (serviceToolsAdapte == null) {
+                    return;
+                }
                 MoreToolsinfo.ChildrenDTO moreToolsinfos = (MoreToolsinfo.ChildrenDTO) serviceToolsAdapter1.getItem(position) ;
 
                 for (int i = 0; i < list.size(); i++) {
@@ -186,8 +191,8 @@ public class ApplicationCenterActivity extends BaseMvpActivity<ApplicationPresen
                 // whole number makes Integer.valueOf throw NumberFormatException.
                 Integer a = Integer.valueOf(moreToolsinfos.getId());
                 toolEntries.add(new ToolEntry(a,moreToolsinfos.getName(),1,moreToolsinfos.getIcon()));
-                // serviceToolsAdapte is created only in onAppTools, so this handler relies on that
-                // callback having run before a tap.
+                // serviceToolsAdapte is created only in onAppTools, so taps are ignored until that
+                // callback has run.
                 serviceToolsAdapte.getData().clear();
                 serviceToolsAdapte.addData(toolEntries);
                 serviceToolsAdapte.notifyDataSetChanged();
@@ -202,6 +207,9 @@ public class ApplicationCenterActivity extends BaseMvpActivity<ApplicationPresen
         serviceToolsAdapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                if (serviceToolsAdapte == null) {
+                    return;
+                }
                 MoreToolsinfo.ChildrenDTO moreToolsinfos = (MoreToolsinfo.ChildrenDTO) serviceToolsAdapter2.getItem(position) ;
 
                 for (int i = 0; i < list.size(); i++) {
@@ -231,6 +239,9 @@ public class ApplicationCenterActivity extends BaseMvpActivity<ApplicationPresen
         serviceToolsAdapter5.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                if (serviceToolsAdapte == null) {
+                    return;
+                }
                 MoreToolsinfo.ChildrenDTO moreToolsinfos = (MoreToolsinfo.ChildrenDTO) serviceToolsAdapter5.getItem(position) ;
 
                 for (int i = 0; i < list.size(); i++) {
@@ -259,6 +270,9 @@ public class ApplicationCenterActivity extends BaseMvpActivity<ApplicationPresen
         serviceToolsAdapter6.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                if (serviceToolsAdapte == null) {
+                    return;
+                }
                 MoreToolsinfo.ChildrenDTO moreToolsinfos = (MoreToolsinfo.ChildrenDTO) serviceToolsAdapter6.getItem(position) ;
 
                 for (int i = 0; i < list.size(); i++) {
@@ -287,6 +301,9 @@ public class ApplicationCenterActivity extends BaseMvpActivity<ApplicationPresen
         serviceToolsAdapter7.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                if (serviceToolsAdapte == null) {
+                    return;
+                }
                 MoreToolsinfo.ChildrenDTO moreToolsinfos = (MoreToolsinfo.ChildrenDTO) serviceToolsAdapter7.getItem(position) ;
 
                 for (int i = 0; i < list.size(); i++) {
