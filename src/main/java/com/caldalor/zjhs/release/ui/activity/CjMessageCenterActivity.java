@@ -169,6 +169,7 @@ public class CjMessageCenterActivity extends BaseMvpFragment<CjMessageCenterPres
         pageSize = 8 + lastPage + "";
         // The adapter is emptied first because onMajor refills it with the whole response.
         cjMessageCenterAdapter.getData().clear();
+        cjMessageCenterAdapter.notifyDataSetChanged();
         mPresenter.getCJ(pageNum, pageSize);
     }
 
@@ -196,7 +197,8 @@ public class CjMessageCenterActivity extends BaseMvpFragment<CjMessageCenterPres
     public void onStart() {
         super.onStart();
         mLoading.showEmpty();
-        // Each start requests page 1 with size 8, whatever the current pageSize field holds.
+        // Each start requests page 1 with size 8 and resets pageSize to match.
+        pageSize = "8";
         mPresenter.getCJ("1", "8");
     }
 }
