@@ -67,6 +67,7 @@ public class CompanyUserActivity extends BaseMvpActivity<CompanyUserPresenter> i
      */
     private void initExponentRecycler() {
         exponentAdapter = new CommonInfosAdapter(new ArrayList<>(), context);
+        baseAdapter = new CommonInfosAdapter(new ArrayList<>(), context);
         LinearLayoutManager manager = new LinearLayoutManager(context);
         mTopRecyler.setLayoutManager(manager);
         mTopRecyler.setAdapter(exponentAdapter);
