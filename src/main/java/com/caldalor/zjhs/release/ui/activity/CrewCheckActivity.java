@@ -82,6 +82,14 @@ public class CrewCheckActivity extends BaseMvpActivity<CrewCheckPresenter>  impl
         init();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void init() {
         initInfosRecycler();
         initAdd();
