@@ -122,6 +122,7 @@ public class CrewMarkersActivity extends BaseMvpActivity<CrewMarkersPresenter> i
         pageSize = 10;
         pageNum = 1;
         punishmentAdapter.getData().clear();
+        punishmentAdapter.notifyDataSetChanged();
         mPresenter.getServiceShipInfos(pageNum, pageSize);
     }
 
