@@ -116,6 +116,7 @@ public class CrewQualificationsActivity extends BaseMvpActivity<CrewQualificatio
         // The list is cleared before the request, so the incoming page replaces the old items
         // instead of being appended to them.
         peopleShipAdapter.getData().clear();
+        peopleShipAdapter.notifyDataSetChanged();
         mPresenter.getServiceShipInfos(pageNum, pageSize);
     }
 
