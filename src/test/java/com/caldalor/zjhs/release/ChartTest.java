@@ -65,7 +65,7 @@ public class ChartTest {
     /** Signs in (phone-state and location allowed, as the chart and the location service need) and taps the chart tab. */
     private void openChart(String account, String password) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                "android.permission.NOTIFICATION_SERVICE", Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         home = App.signIn(account, password);
         App.tap(home, R.id.mRadioChart);
@@ -149,6 +149,10 @@ public class ChartTest {
     @Test
     public void liveShipsInTheVisibleBoxAreDrawnFromZoom12() {
         openChart(App.CREW, App.CREW_PASSWORD);
+        // back on the chart tab, the same one chart
+        App.tap(home, R.id.mRadioHome);
+        App.tap(home, R.id.mRadioChart);
+        assertEquals(1, home.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MapFragment).count());
         assertCamera(30, 122, 9);
         // the first poll: the crew's own ship on the fleet layer; at zoom 9 no live ships are asked for
         App.waitFor(() -> !features("source_fleet_ship_id").isEmpty());

@@ -55,8 +55,7 @@ public class RouteNavigationTest {
 
     /** From the chart tab's route button, the route planning screen. */
     private static NavigationRouterActivity openPlanner() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE,
-                "android.permission.NOTIFICATION_SERVICE");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         HomeActivity home = App.signIn(App.CREW, App.CREW_PASSWORD);
         App.tap(home, R.id.mRadioChart);
         App.tap(home.getSupportFragmentManager().findFragmentById(R.id.mFrameLayout).getView(), R.id.mLayer_hangxian);

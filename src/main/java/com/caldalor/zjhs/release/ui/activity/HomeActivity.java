@@ -142,7 +142,7 @@ public class HomeActivity extends BaseMvpActivity<HomePresenter> implements Home
 
   private void requestPermissions() {
     XXPermissions.with(this)
-    .permission("android.permission.NOTIFICATION_SERVICE")
+    .permission(Manifest.permission.READ_PHONE_STATE)
     .request(new OnPermissionCallback() {
 
         @Override
@@ -159,6 +159,9 @@ public class HomeActivity extends BaseMvpActivity<HomePresenter> implements Home
   }
 
   private void initMapFragment() {
+    if (mapFragment != null) {
+      return;
+    }
     mapFragment = MapFragment.newInstance();
     getSupportFragmentManager().beginTransaction().add(R.id.mFrameLayout, mapFragment).setMaxLifecycle(mapFragment, Lifecycle.State.RESUMED).commit();
   }
