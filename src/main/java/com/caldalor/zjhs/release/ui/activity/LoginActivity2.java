@@ -256,8 +256,7 @@ public class LoginActivity2 extends BaseMvpActivity<LoginPresenter2> implements 
      */
     public String initAssets(String passfile) {
         String result = null;
-        try {
-            InputStream is = getAssets().open(passfile);
+        try (InputStream is = getAssets().open(passfile)) {
             result = getString(is);
         } catch (IOException e1) {
             e1.printStackTrace();
