@@ -114,6 +114,7 @@ private void init(){
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 // Results are cleared on every search action, including when the input is empty.
                 adapter.getData().clear();
+                adapter.notifyDataSetChanged();
                 if (StringUtil.isEmpty(name.getText().toString())) {
 
                     Toast.makeText(context, "请输入要查询的内容", Toast.LENGTH_SHORT).show();
