@@ -189,6 +189,9 @@ public class MoreToolsActivity extends BaseMvpActivity<MoreToolsPresenter> imple
     @OnClick({R2.id.mJGCX, R2.id.mCJ, R2.id.mWYFK,R.id.mYCFW})
     public void onClick(View view) {
         int id = view.getId();
+        if (moreToolsinfos1 == null) {
+            return;
+        }
         // Tab to group mapping: mJGCX 0, mCJ 2, mWYFK 3, mYCFW 4, and no tab shows group 1. This
         // needs onMoreTools() to have stored at least five groups, otherwise get() throws.
         if (id == R.id.mJGCX) {
