@@ -63,9 +63,8 @@ public class NavigationPortListActivity extends BaseMvpActivity<NavigationPortLi
 
 
     public List<GangKouDto> getGangKouDto() {
-        try {
-            InputStream is = getAssets().open("kangkou.json");
-            BufferedReader rd = new BufferedReader(new InputStreamReader(is));
+        try (InputStream is = getAssets().open("kangkou.json");
+             BufferedReader rd = new BufferedReader(new InputStreamReader(is))) {
             StringBuilder sb = new StringBuilder();
             String line;
             while ((line = rd.readLine()) != null) {
