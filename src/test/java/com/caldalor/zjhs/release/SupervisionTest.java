@@ -263,6 +263,9 @@ public class SupervisionTest {
         App.waitFor(() -> results.getAdapter().getItemCount() == 2);
         assertEquals(View.GONE, history.getVisibility());
         assertTrue(App.texts(App.row(results, 0)).contains("国务院令第494号"));
+        // a pull for more asks page 2; a history entry then starts again from page 1
+        App.loadMore(screen.getWindow().getDecorView());
+        App.settle();
 
         App.tap(screen, R.id.mQingChu);
         assertEquals(View.VISIBLE, history.getVisibility());

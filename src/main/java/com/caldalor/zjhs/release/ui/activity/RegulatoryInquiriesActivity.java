@@ -137,6 +137,8 @@ public class RegulatoryInquiriesActivity extends BaseMvpActivity<RegulatoryInqui
                     // Results are cleared first so the new query's rows replace the old ones,
                     // because onRegulatory only appends.
                     adapter.getData().clear();
+                    adapter.notifyDataSetChanged();
+                    pageNum = 1;
                     mPresenter.getRegulatory(name.getText().toString(), pageNum, pageSize);
                     // A term is appended to history only if no entry has an equal name. The match
                     // is exact and case-sensitive. The grid isn't refreshed here; new terms appear
@@ -168,9 +170,11 @@ public class RegulatoryInquiriesActivity extends BaseMvpActivity<RegulatoryInqui
         recordAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Reruns the query for that entry's name with the current pageNum and pageSize.
+                // Reruns the query for that entry's name from the first page with the current pageSize.
                 // onRegulatory only appends, so the earlier results are cleared first, as the search does.
                 RegulatoryInquiriesActivity.this.adapter.getData().clear();
+                RegulatoryInquiriesActivity.this.adapter.notifyDataSetChanged();
+                pageNum = 1;
                 mPresenter.getRegulatory(recordAdapter.getData().get(position).getName(), pageNum, pageSize);
             }
         });
@@ -250,7 +254,14 @@ public class RegulatoryInquiriesActivity extends BaseMvpActivity<RegulatoryInqui
     public void onRegulatory(List<RegulatoryInquiries> list, int total) {
         if (total == 0) {
             mRecyclerView.setVisibility(View.GONE);
+            recyclerView.setVisibility(View.GONE);
             image.setVisibility(View.VISIBLE);
+            if (mSmartRefresh.isRefreshing()) {
+                mSmartRefresh.finishRefresh();
+            }
+            if (mSmartRefresh.isLoading()) {
+                mSmartRefresh.finishLoadMore();
+            }
         } else {
             mRecyclerView.setVisibility(View.GONE);
             mSmartRefresh.setVisibility(View.VISIBLE);
