@@ -133,8 +133,9 @@ public class SystemAuditActivity
         thumbnailShipAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Tapping a ship re-issues both requests for that ship. shipId is updated only
-                // when onShipDynamicInfo answers.
+                // Tapping a ship re-issues both requests for that ship. shipId is cleared here and
+                // set again when onShipDynamicInfo answers.
+                shipId = null;
                 mPresenter.getSystem(thumbnailShipAdapter.getData().get(position).getShipUnionNo(), 1, 10);
                 mPresenter.getShipDynamicInfo(thumbnailShipAdapter.getData().get(position).getShipUnionNo());
             }
@@ -151,8 +152,8 @@ public class SystemAuditActivity
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
 
-                // shipId is whatever the last non-null dynamic info set; it stays null until one
-                // arrives.
+                // shipId is whatever the selected ship's dynamic info set; it stays null until a
+                // non-null one arrives.
                 ARouter.getInstance()
                         .build("/main/tixi")
                         .withString("schemeNumber", punishmentAdapter.getData().get(position).getSchemenumber())
@@ -213,7 +214,7 @@ public class SystemAuditActivity
 
     @Override
     public void onShipDynamicInfo(ShipDynamicInfo entry) {
-        // A null entry leaves the previous shipId in place.
-        if (entry != null) shipId = entry.getShipId();
+        // A null entry clears shipId.
+        shipId = entry != null ? entry.getShipId() : null;
     }
 }
