@@ -47,7 +47,7 @@ public class TideInquiryActivity extends BaseMvpActivity<TideInquiryPresenter> i
     private TideInquiryAdapter adapter;
 
     /**
-     * pageNum starts at 1 and only onLoadMore and onRefresh change it. pageSize stays 5. total is
+     * pageNum starts at 1 and only onLoadMore, onRefresh and search change it. pageSize stays 5. total is
      * whatever the last onTide reported.
      */
     int pageNum = 1;
@@ -83,6 +83,7 @@ public class TideInquiryActivity extends BaseMvpActivity<TideInquiryPresenter> i
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.search) {
+            pageNum = 1;
             adapter.getData().clear();
             mPresenter.getTide(name.getText().toString(),pageNum,pageSize);
         }
