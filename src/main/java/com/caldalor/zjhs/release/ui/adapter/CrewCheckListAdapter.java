@@ -33,11 +33,12 @@ public class CrewCheckListAdapter extends BaseQuickAdapter<PersonsDTO, BaseViewH
         // the pattern is left unchanged.
         String encrypt = entry.getIdCard().replaceAll(ID_CARD_HIDE, "$1*****$2");
         holder.setText(R.id.mCertificates, "身份证号码："+encrypt);
-        // Each bind overwrites mPhoto, so it holds the photo view of the row bound most recently.
-        mPhoto = holder.findView(R.id.mPhoto);
-        mPhoto.setOnClickListener(new View.OnClickListener() {
+        // A tap stores its photo view in mPhoto, so it holds the photo view of the row tapped most recently.
+        ImageView photo = holder.findView(R.id.mPhoto);
+        photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mPhoto = (ImageView) v;
                 if (mListener != null) {
                     // The tapped view is passed on so the caller can draw straight into it.
                     mListener.initImage(entry.getId(),entry.getName(),entry.getIdCard(),(ImageView)v);
@@ -50,10 +51,12 @@ public class CrewCheckListAdapter extends BaseQuickAdapter<PersonsDTO, BaseViewH
     public static final String ID_CARD_HIDE = "(\\d{6})\\d{8}(\\w{4})";
 
     /**
-     * Draws into mPhoto, the photo view of whichever row was bound last.
+     * Draws into mPhoto, the photo view of whichever row was tapped last.
      */
     public void initHuoQu(Bitmap bitmap) {
-        mPhoto.setImageBitmap(bitmap);
+        if (mPhoto != null) {
+            mPhoto.setImageBitmap(bitmap);
+        }
     }
 
     private OnClickListener mListener;
