@@ -30,9 +30,9 @@ public class InfosAdapter extends BaseQuickAdapter<InfoEntry,BaseViewHolder> {
     }
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        super.onBindViewHolder(holder, position);
-        // super.onBindViewHolder runs convert before this assignment.
+        // Position is assigned before super.onBindViewHolder runs convert.
         Position = position;
+        super.onBindViewHolder(holder, position);
     }
 
     @Override
@@ -52,12 +52,16 @@ public class InfosAdapter extends BaseQuickAdapter<InfoEntry,BaseViewHolder> {
             ImageLoaderUtil.loadNormalImage(context,entry.getTitleImage(),image);
         }
 
-        // When Position is non-zero, mToolBox gets a 24dp top margin converted to pixels; the
-        // margin is never set back to zero.
+        // When Position is non-zero, mToolBox gets a 24dp top margin converted to pixels; otherwise
+        // the margin is set back to zero.
         if (Position != 0){
             RelativeLayout layout = holder.getView(R.id.mToolBox);
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) layout.getLayoutParams();
             layoutParams.topMargin = DensityUtils.dip2px(context,24.0F);
+        } else {
+            RelativeLayout layout = holder.getView(R.id.mToolBox);
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) layout.getLayoutParams();
+            layoutParams.topMargin = 0;
         }
 
     }
