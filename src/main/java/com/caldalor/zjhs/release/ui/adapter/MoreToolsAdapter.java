@@ -29,15 +29,18 @@ public class MoreToolsAdapter extends BaseQuickAdapter<MoreToolsinfo.ChildrenDTO
         holder.setText(R.id.mText, entry.getName());
 
         ImageView image = holder.getView(R.id.mImage);
-        // Empty and non-PNG icons load nothing, so the ImageView keeps its previous drawable,
+        // Empty and non-PNG icons load nothing, so the ImageView is cleared of any previous drawable,
         // possibly from a recycled row.
         if(StringUtil.isEmpty(entry.getIcon()) ){
+            Glide.with(context).clear(image);
         }else {
             // Only inline PNG data URIs are loaded
             if(entry.getIcon().startsWith("data:image/png")){
                 Glide.with(context)
                         .load(entry.getIcon())
                         .into(image);
+            }else {
+                Glide.with(context).clear(image);
             }
         }
     }
