@@ -46,6 +46,9 @@ public class NewsInfosAdapter extends BaseQuickAdapter<Traffic, BaseViewHolder> 
             // view.
             RecyclerView.LayoutParams parent = (RecyclerView.LayoutParams) mToolBox.getLayoutParams();
             parent.topMargin = DensityUtils.dip2px(context, 24);
+        } else {
+            RelativeLayout mToolBox =holder.getView(R.id.mToolBox);
+            ((RecyclerView.LayoutParams) mToolBox.getLayoutParams()).topMargin = 0;
         }
     }
 }
