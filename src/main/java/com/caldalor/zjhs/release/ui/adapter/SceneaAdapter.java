@@ -21,11 +21,11 @@ public class SceneaAdapter extends BaseQuickAdapter<Sceneinfo, BaseViewHolder> {
     @Override
     protected void convert(BaseViewHolder holder, Sceneinfo item) {
         holder.setText(R.id.mName, StringUtil.checkEmpty(item.getContentDesc()+"","--"));
-        // The label is prepended before checkEmpty, so the checked string is never empty and the
-        // label shows even when the value is null or empty.
-        holder.setText(R.id.mBH, StringUtil.checkEmpty("流水编号: "+item.getInspectNo(),"--"));
-        holder.setText(R.id.mDD, StringUtil.checkEmpty("检查时间: "+item.getOperateTime(),"--"));
-        holder.setText(R.id.data, StringUtil.checkEmpty("检查地点: "+item.getRksj(),"--"));
+        // The label is prepended after checkEmpty, so the fallback shows after the label
+        // when the value is null or empty.
+        holder.setText(R.id.mBH, "流水编号: "+StringUtil.checkEmpty(item.getInspectNo(),"--"));
+        holder.setText(R.id.mDD, "检查时间: "+StringUtil.checkEmpty(item.getOperateTime(),"--"));
+        holder.setText(R.id.data, "检查地点: "+StringUtil.checkEmpty(item.getRksj(),"--"));
         holder.setText(R.id.mXQ, StringUtil.checkEmpty(item.getDescription()+"","--"));
         // mJD shows contentDesc, the same value already shown in mName.
         holder.setText(R.id.mJD, StringUtil.checkEmpty(item.getContentDesc()+"","--"));
