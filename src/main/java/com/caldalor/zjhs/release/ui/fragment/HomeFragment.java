@@ -320,7 +320,7 @@ public class HomeFragment extends BaseMvpFragment<HomeFragmentPresenter> impleme
 
                 } else if (item.getId().equals("10002")) {
                     //我的证
-                    if (UserProvide.getUserInfo().getUserType().equalsIgnoreCase("02")) {
+                    if (UserProvide.getUserInfo() != null && "02".equalsIgnoreCase(UserProvide.getUserInfo().getUserType())) {
                         // "02" users get type 3, others type 2. Both pass the presenter's ID card
                         // value under the key "shipUnionNo".
                         ARouter.getInstance().build("/main/Enterprise_certificate")
