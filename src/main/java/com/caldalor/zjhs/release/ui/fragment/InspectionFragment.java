@@ -183,7 +183,7 @@ public class InspectionFragment extends BaseMvpFragment<SupervisionPresenter> im
         // The list is cleared before page 1 is requested again, so the appending onInspection does
         // not duplicate rows.
         pageNum = 1;
-        pageSize = 1;
+        pageSize = 5;
         punishmentAdapter.getData().clear();
         mPresenter.getInspection(shipUnionNo, pageNum, pageSize);
     }
