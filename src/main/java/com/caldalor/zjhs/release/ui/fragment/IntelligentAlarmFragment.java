@@ -144,6 +144,7 @@ public class IntelligentAlarmFragment extends BaseMvpFragment<IntelligentAlarmPr
         // then 24. Integer.valueOf throws NumberFormatException on a non-numeric pageSize.
         pageSize = (Integer.valueOf(pageSize) + 8) + "";
         intelligentAlarmAdapter.getData().clear();
+        intelligentAlarmAdapter.notifyDataSetChanged();
         //加载更多
         mPresenter.Msg(pageNum, pageSize);
     }
