@@ -160,6 +160,7 @@ public class MajorWaterWorksFragment extends BaseMvpFragment<MajorWaterWorksPres
         // cleared list.
         pageSize = (Integer.valueOf(pageSize) + 8) + "";
         majorWaterWorksAdapter.getData().clear();
+        majorWaterWorksAdapter.notifyDataSetChanged();
         mPresenter.getMajor(pageNum, pageSize);
 
     }
