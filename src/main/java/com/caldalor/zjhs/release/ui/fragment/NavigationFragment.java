@@ -136,6 +136,8 @@ public class NavigationFragment extends BaseMapFragment {
             standardLayer.destory();
             standardLayer = null;
         }
+        navigationLayer = null;
+        ownShipMarker = null;
     }
 
     private Timer mRunTimer;
@@ -182,6 +184,7 @@ public class NavigationFragment extends BaseMapFragment {
                 stopTimer();
             }
         });
+        stopTimer();
         mRunTimer = new Timer();
         mRunTask = mEmulatorTask;
         // The first tick comes after 1000 ms, then one every 500 ms.
