@@ -263,6 +263,7 @@ public class NavigationWarningFragment extends BaseMvpFragment<NavaigationWarnin
         // list.
         pageSize=Integer.valueOf(pageSize)+8+"";
         infosAdapter.getData().clear();
+        infosAdapter.notifyDataSetChanged();
         mPresenter.Navigation(gsName,number,pageNum,pageSize,title);
     }
 
