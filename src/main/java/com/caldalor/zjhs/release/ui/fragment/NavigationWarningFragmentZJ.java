@@ -263,6 +263,7 @@ public class NavigationWarningFragmentZJ extends BaseMvpFragment<NavaigationWarn
         // list.
         pageSize=Integer.valueOf(pageSize)+8+"";
         infosAdapter.getData().clear();
+        infosAdapter.notifyDataSetChanged();
         mPresenter.Navigation(gsName,number,pageNum,pageSize,title);
     }
 
