@@ -137,6 +137,7 @@ public class NoticeAnnouncementFragment extends BaseMvpFragment<NoticeAnnounceme
         // result.
         pageSize = (Integer.valueOf(pageSize)+8)+"";
         centrAdapter.getData().clear();
+        centrAdapter.notifyDataSetChanged();
         mPresenter.Not(gsName,pageNum,pageSize,title);
     }
 
