@@ -150,6 +150,7 @@ public class PermitGovernmentAffairsFragment extends BaseMvpFragment<PermitGover
         int size = Integer.valueOf(pageSize) + 8;
         pageSize = "" + size;
         permitGovernmentAdapter.getData().clear();
+        permitGovernmentAdapter.notifyDataSetChanged();
         mPresenter.getXK(pageNum, pageSize);
     }
 
