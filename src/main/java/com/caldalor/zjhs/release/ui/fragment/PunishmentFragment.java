@@ -204,6 +204,7 @@ public class PunishmentFragment extends BaseMvpFragment<SupervisionPresenter>
         pageNum = 1;
         pageSize = 5;
         punishmentAdapter.getData().clear();
+        punishmentAdapter.notifyDataSetChanged();
         mPresenter.getPun(shipUnionNo, pageNum, pageSize);
     }
 }
