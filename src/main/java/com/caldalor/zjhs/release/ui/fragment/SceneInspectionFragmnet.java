@@ -156,6 +156,7 @@ public class SceneInspectionFragmnet extends  BaseMvpFragment<SupervisionPresent
         pageNum = 1;
         pageSize = 10;
         punishmentAdapter.getData().clear();
+        punishmentAdapter.notifyDataSetChanged();
         mPresenter.getScene(pageNum,pageSize);
 
     }
