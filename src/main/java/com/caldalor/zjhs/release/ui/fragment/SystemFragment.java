@@ -196,6 +196,7 @@ public class SystemFragment extends BaseMvpFragment<SupervisionPresenter> implem
         pageNum = 1;
         pageSize = 5;
         punishmentAdapter.getData().clear();
+        punishmentAdapter.notifyDataSetChanged();
         mPresenter.getSystem(shipUnionNo,pageNum,pageSize);
 
     }
