@@ -111,6 +111,7 @@ public class TrafficWarningFragment extends BaseMvpFragment<NewsFragmentPresente
         pageSize = 1;
         pageNum = 8;
         infosAdapter.getData().clear();
+        infosAdapter.notifyDataSetChanged();
         mPresenter.getNews(pageSize,pageNum,type);
     }
 
