@@ -180,6 +180,7 @@ public class UserFragment extends BaseMvpFragment<UserFragmentPresenter> impleme
 
     private DownloadBuilder builder;
     private boolean isOpen;
+    private Dialog downloadDialog;
 
     public void initDialog(final Update updateInfo) {
 
@@ -224,7 +225,10 @@ public class UserFragment extends BaseMvpFragment<UserFragmentPresenter> impleme
 
                             @Override
                             public void onRequestVersionFailure(String message) {
-
+                                if (downloadDialog != null) {
+                                    downloadDialog.dismiss();
+                                }
+                                initCXXZ();
                             }
                         });
 
@@ -267,6 +271,7 @@ public class UserFragment extends BaseMvpFragment<UserFragmentPresenter> impleme
         final Dialog dialog = new Dialog(context);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setContentView(R.layout.custom_download_layout);
+        downloadDialog = dialog;
         builder.setApkDownloadListener(new APKDownloadListener() {
             @Override
             public void onDownloading(int progress) {
