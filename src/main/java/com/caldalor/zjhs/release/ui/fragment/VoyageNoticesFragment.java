@@ -140,6 +140,7 @@ public class VoyageNoticesFragment extends BaseMvpFragment<VoyageNoticesPresente
 
         //当加载更多时,不要请求下一页的数据,直接让小伙伴按照原有数据重新加载似乎就可以了
         infosAdapter.getData().clear();
+        infosAdapter.notifyDataSetChanged();
         mPresenter.VoyageNotices(gsName, number, pageNum, pageSize,title);
     }
 
