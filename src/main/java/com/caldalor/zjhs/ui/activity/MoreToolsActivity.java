@@ -174,6 +174,9 @@ public class MoreToolsActivity extends BaseMvpActivity<MoreToolsPresenter> imple
     @OnClick({R2.id.mJGCX, R2.id.mCJ, R2.id.mWYFK, R2.id.mYCFW})
     public void onClick(View v) {
         int i = v.getId();
+        if (moreToolsinfos1 == null) {
+            return;
+        }
         if (i == R.id.mJGCX) {
             mJGCX.setChecked(true);
             serviceToolsAdapter.getData().clear();
