@@ -80,9 +80,8 @@ public class NavigationPortListActivity extends BaseMvpActivity<NavigationPortLi
      * of GangKouDto. Returns null on any exception or when no non-blank line was read.
      */
     public List<GangKouDto> getGangKouDto(){
-        try {
-            InputStream inputStream = getAssets().open("kangkou.json");
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = getAssets().open("kangkou.json");
+             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
             StringBuilder stringBuilder = new StringBuilder();
             String line = null;
             while ((line = bufferedReader.readLine()) != null) {
