@@ -53,8 +53,8 @@ public class SystemAuditActivity extends BaseMvpActivity<SystemAuditPresenter> i
     private SystemAdapter punishmentAdapter;//体系审核adapter
     private List<ShipInfo> list=new ArrayList<>();
     /**
-     * Set only by onShipDynamicInfo. Until that result arrives, a tap on an audit record passes
-     * whatever value this holds, null at first.
+     * Set by onShipDynamicInfo and cleared when another ship is tapped. Until that result arrives,
+     * a tap on an audit record passes null.
      */
     private String shipId;
     @Override
@@ -119,6 +119,7 @@ public class SystemAuditActivity extends BaseMvpActivity<SystemAuditPresenter> i
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Tapping a ship reloads both its audit records and its shipId.
+                shipId=null;
                 mPresenter.getSystem(thumbnailShipAdapter.getData().get(position).getShipUnionNo(),1,10);
                 mPresenter.getShipDynamicInfo(thumbnailShipAdapter.getData().get(position).getShipUnionNo());
 
@@ -180,9 +181,11 @@ public class SystemAuditActivity extends BaseMvpActivity<SystemAuditPresenter> i
 
     @Override
     public void onShipDynamicInfo(ShipDynamicInfo shipDynamicInfos) {
-        // A null result keeps whatever shipId was set earlier.
+        // A null result clears shipId.
         if(shipDynamicInfos!=null) {
             shipId=shipDynamicInfos.getShipId();
+        }else{
+            shipId=null;
         }
     }
 
