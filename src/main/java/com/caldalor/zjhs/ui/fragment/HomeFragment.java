@@ -191,10 +191,12 @@ public class HomeFragment extends BaseMvpFragment<HomeFragmentPresenter> impleme
 
     private void getAppTools() {
         // Requires a saved "UserInfo" JSON entry. With none, Gson parses the "" default to null
-        // before getUserId is called.
+        // and no tools are requested.
         String userInfo = SPUtil.getValue("UserInfo", "").toString();
         this.userInfo = new Gson().fromJson(userInfo, UserInfo.class);
-        mPresenter.getAppTools(this.userInfo.getUserId());
+        if (this.userInfo != null) {
+            mPresenter.getAppTools(this.userInfo.getUserId());
+        }
     }
 
     private void initInfosRecycler() {
@@ -301,7 +303,7 @@ public class HomeFragment extends BaseMvpFragment<HomeFragmentPresenter> impleme
                     }
                 } else if (data.getSort() == 402) {
 
-                    if (UserProvide.getUserInfo().getUserType().equalsIgnoreCase("02")) {
+                    if (UserProvide.getUserInfo() != null && "02".equalsIgnoreCase(UserProvide.getUserInfo().getUserType())) {
                         ARouter.getInstance().build("/main/Enterprise_certificate").withInt("type", 3).withString("shipUnionNo", mPresenter.getIdCard()).navigation();
                     } else {
                         ARouter.getInstance().build("/main/card").withInt("type", 2).withString("shipUnionNo", mPresenter.getIdCard()).navigation();
