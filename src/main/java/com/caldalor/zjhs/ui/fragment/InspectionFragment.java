@@ -189,11 +189,12 @@ public class InspectionFragment extends BaseMvpFragment<SupervisionPresenter> im
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // pageSize becomes 1 here and stays 1 for later load-more requests, instead of 5.
-        pageSize = 1;
+        // pageSize is reset to 5 here and stays 5 for later load-more requests.
+        pageSize = 5;
         pageNum = 1;
         // The backing list is emptied in place. The reloaded page is appended by onInspection.
         punishmentAdapter.getData().clear();
+        punishmentAdapter.notifyDataSetChanged();
         mPresenter.getInspection(shipUnionNo, pageNum, pageSize);
     }
 }
