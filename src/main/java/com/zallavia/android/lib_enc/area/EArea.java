@@ -178,6 +178,7 @@ public class EArea {
             List<List<LatLng>> latLngList = new ArrayList<>();
             latLngList.add(points);
             options.withLatLngs(latLngList);
+            isDestroy = false;
             fill = manager.create(options, this);
         }
         return this;
@@ -187,6 +188,10 @@ public class EArea {
         // An area with no points is removed from the map instead of being redrawn.
         if (points == null || points.isEmpty()) {
             destroy();
+            return;
+        }
+        if (fill == null) {
+            build();
             return;
         }
         List<List<LatLng>> latLngList = new ArrayList<>();
@@ -200,6 +205,8 @@ public class EArea {
      * passed here.
      */
     public void destroy() {
+        isDestroy = true;
+        stopFlick();
         if (manager != null && options != null) {
             manager.destroy(options);
         }
@@ -275,6 +282,9 @@ public class EArea {
         }
         if (fill != null) {
             fill.setFillOpacity(fillAlpha); // 恢复
+            if (!isDestroy && manager != null) {
+                manager.update(fill);
+            }
         }
         alphaAnimator = null;
     }
