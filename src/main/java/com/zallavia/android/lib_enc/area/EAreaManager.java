@@ -112,7 +112,7 @@ public class EAreaManager extends EAnnotationManager<FillManager> {
 
     public Fill create(FillOptions options, EArea eArea) {
         // After destroy() nothing new is created, and the EArea keeps a null fill.
-        if (isDestroy) {
+        if (isDestroy || manager == null) {
             return null;
         }
         Fill line = manager.create(options);
@@ -164,6 +164,12 @@ public class EAreaManager extends EAnnotationManager<FillManager> {
         }
         if (options != null && fills != null) {
             Fill line = fills.remove(options);
+            if (line != null) {
+                EArea area = areas.remove(line.getId());
+                if (area != null) {
+                    area.stopFlick();
+                }
+            }
             if (line != null && manager != null) {
                 manager.delete(line);
             }
@@ -196,6 +202,9 @@ public class EAreaManager extends EAnnotationManager<FillManager> {
 
         if (manager != null && fillClickListener != null) {
             manager.removeClickListener(fillClickListener);
+        }
+        if (manager != null) {
+            manager.onDestroy();
         }
         // After this the manager is gone, and getLayer()/getLayerId() can no longer be used.
         manager = null;
