@@ -66,7 +66,7 @@ public class ECircle {
         if (circle == null) {
             return options.getCircleRadius();
         }
-        return options.getCircleRadius();
+        return circle.getCircleRadius();
     }
 
     public String getOutlineColor() {
@@ -359,10 +359,13 @@ public class ECircle {
         if (alphaAnimator != null) {
             alphaAnimator.removeAllUpdateListeners();
         }
-        // Only the circle object is changed here. No manager.update() call follows.
+        // The restored opacity is set on the circle and pushed to the map through the manager.
         if (circle != null) {
             circle.setCircleOpacity(fillAlpha);
             circle.setCircleStrokeOpacity(outlineAlpha);
+            if (manager != null) {
+                manager.update(circle);
+            }
         }
         alphaAnimator = null;
     }
