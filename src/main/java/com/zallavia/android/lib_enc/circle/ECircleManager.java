@@ -182,6 +182,9 @@ public class ECircleManager extends EAnnotationManager<CircleManager> {
         if (manager != null && circleClickListener != null) {
             manager.removeClickListener(circleClickListener);
         }
+        if (manager != null) {
+            manager.onDestroy();
+        }
         manager = null;
     }
 
