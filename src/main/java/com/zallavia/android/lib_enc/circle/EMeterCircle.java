@@ -63,7 +63,7 @@ public class EMeterCircle {
         if (circle == null) {
             return options.getMeterCircleRadius();
         }
-        return options.getMeterCircleRadius();
+        return circle.getMeterCircleRadius();
     }
 
     public String getOutlineColor() {
@@ -259,6 +259,7 @@ public class EMeterCircle {
         }
         // For example, a radius of 0.5 is drawn as 926 meters.
         options.withMeterCircleRadius(radius * 1852);
+        isDestroy = false;
         circle = manager.create(options, this);
         return this;
     }
@@ -285,6 +286,7 @@ public class EMeterCircle {
             return;
         }
         // Removal goes by the options object stored as the key in create().
+        isDestroy = true;
         manager.remove(options);
     }
 
@@ -358,10 +360,13 @@ public class EMeterCircle {
         if (alphaAnimator != null) {
             alphaAnimator.removeAllUpdateListeners();
         }
-        // Only the circle object changes here. No manager.update() call follows.
+        // The restored opacity is pushed to the map unless the circle was destroyed.
         if (circle != null) {
             circle.setMeterCircleOpacity(fillAlpha);
             circle.setMeterCircleStrokeOpacity(outlineAlpha);
+            if (manager != null && !isDestroy) {
+                manager.update(circle);
+            }
         }
         alphaAnimator = null;
     }
