@@ -127,13 +127,13 @@ public class EMeterCircleManager extends EAnnotationManager<MeterCircleManager> 
     }
 
     /**
-     * Returns null once destroyed, so callers must check the result. The options object is the key
+     * Returns null once destroyed or when no manager was built, so callers must check the result. The options object is the key
      * that remove() later uses, so each circle needs its own options instance to be removable on
      * its own.
      */
     public MeterCircle create(MeterCircleOptions options,
                          EMeterCircle circle) {
-        if (isDestroy) return null;
+        if (isDestroy || manager == null) return null;
 
         MeterCircle meterCircle = ((MeterCircleManager) manager).create(options);
         circles.put(options, meterCircle);
@@ -165,6 +165,7 @@ public class EMeterCircleManager extends EAnnotationManager<MeterCircleManager> 
         MeterCircle meterCircle = circles.remove(circleOptions);
         if (meterCircle != null && manager != null) {
             ((MeterCircleManager) manager).delete(meterCircle);
+            areas.remove(meterCircle.getId());
         }
     }
 
@@ -228,6 +229,9 @@ public class EMeterCircleManager extends EAnnotationManager<MeterCircleManager> 
         // nothing to remove it from.
         if (manager != null && circleClickListener != null) {
             ((MeterCircleManager) manager).removeClickListener(circleClickListener);
+        }
+        if (manager != null) {
+            ((MeterCircleManager) manager).onDestroy();
         }
         manager = null;
     }
