@@ -202,6 +202,7 @@ public class EDashLine {
     public EDashLine build() {
         if (manager != null && points != null && !points.isEmpty()) {
             options.withLatLngs(points);
+            isDestroy = false;
             line = manager.create(options, this);
         }
         return this;
@@ -218,6 +219,8 @@ public class EDashLine {
     }
 
     public void destroy() {
+        isDestroy = true;
+        stopFlick();
         if (manager != null && options != null) {
             manager.remove(options);
         }
@@ -293,8 +296,8 @@ public class EDashLine {
     }
 
     /**
-     * Safe to call when no flicker is running. The restored opacity reaches the map on the next
-     * manager update of this line.
+     * Safe to call when no flicker is running. The restored opacity is pushed to the manager at
+     * once unless the line was destroyed.
      */
     public void stopFlick() {
         if (alphaAnimator != null && alphaAnimator.isRunning()) {
@@ -305,6 +308,9 @@ public class EDashLine {
         }
         if (line != null) {
             line.setLineOpacity(lineAlpha);
+            if (manager != null && !isDestroy) {
+                manager.update(line);
+            }
         }
         alphaAnimator = null;
     }
