@@ -39,6 +39,14 @@ public class Line extends Annotation<LineString> {
         return LineString.fromLngLats(points);
     }
 
+    public List<LatLng> getLatLngs() {
+        List<LatLng> latLngs = new ArrayList<>();
+        for (Point point : geometry.coordinates()) {
+            latLngs.add(new LatLng(point.latitude(), point.longitude()));
+        }
+        return latLngs;
+    }
+
     public void setLatLngs(List<LatLng> latLngs) {
         geometry = toLineString(latLngs);
     }

@@ -181,6 +181,7 @@ public class EDashLineManager extends EAnnotationManager<LineManager> {
             Logger.d("sMapBox", "虚线管理器已销毁，不创建虚线");
             return null;
         }
+        if (manager == null) return null;
         Line line = ((LineManager) manager).create(lineOptions);
         mLines.put(lineOptions, line);
         //较细的线额外叠加一条透明的加宽线，用于响应点击
@@ -221,11 +222,19 @@ public class EDashLineManager extends EAnnotationManager<LineManager> {
         }
         Line line = mLines.get(lineOptions);
         if (line != null) {
+            Line clickLine = mClickLines.get(lineOptions);
             // Once the visible line is 20 or wider, the click entry for these options points at
             // the visible line itself.
             if (!(line.getLineWidth() < 20f)) {
+                if (clickLine != null && clickLine != line) {
+                    mELines.remove(clickLine);
+                    ((LineManager) manager).delete(clickLine);
+                }
                 mClickLines.remove(lineOptions);
                 mClickLines.put(lineOptions, line);
+            } else if (clickLine != null && clickLine != line) {
+                clickLine.setLatLngs(line.getLatLngs());
+                ((LineManager) manager).update(clickLine);
             }
             ((LineManager) manager).update(line);
             Logger.e("sMapBox", "更新虚线:" + lineOptions.getLineOpacity() + "," + lineOptions.getLineWidth() + "," + line.getLineOpacity());
@@ -260,6 +269,9 @@ public class EDashLineManager extends EAnnotationManager<LineManager> {
         if (clickLine != null && manager != null) {
             ((LineManager) manager).delete(clickLine);
         }
+        EDashLine eLine = line != null ? mELines.remove(line) : null;
+        if (eLine != null) eLine.stopFlick();
+        if (clickLine != null) mELines.remove(clickLine);
     }
 
     /**
