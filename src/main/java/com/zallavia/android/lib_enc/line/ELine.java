@@ -306,6 +306,9 @@ public class ELine {
         }
         if (line != null) {
             line.setLineOpacity(lineAlpha);
+            if (manager != null) {
+                manager.update(line);
+            }
         }
         alphaAnimator = null;
         Logger.d("sFlick", "停止《普通线》闪烁<<<<<<-------");
