@@ -85,7 +85,7 @@ public class ELineManager extends EAnnotationManager<LineManager> {
      * maps.
      */
     public Line create(LineOptions options, ELine eLine) {
-        if (isDestroy) {
+        if (isDestroy || manager == null) {
             return null;
         }
         Line line = ((LineManager) manager).create(options);
@@ -93,7 +93,7 @@ public class ELineManager extends EAnnotationManager<LineManager> {
 
         // Thin lines get a second, transparent 20-wide line to enlarge the tap area. For example,
         // a 4-wide line gets a hidden 20-wide twin. The options object itself is rewritten here.
-        if (options.getLineWidth() < 20) {
+        if (options.getLineWidth() == null || options.getLineWidth() < 20) {
             options.withLineOpacity(0f)
                     .withLineWidth(20f);
             Line clickLine = ((LineManager) manager).create(options);
@@ -124,7 +124,11 @@ public class ELineManager extends EAnnotationManager<LineManager> {
             // Width 20 or more means the visible line is the real click area, so it replaces any
             // entry for this key.
             if (!(line.getLineWidth() < 20)) {//默认20为真实点击区域，否则为模拟出来的用于拓展点击区域
-                mClickLines.remove(options);
+                Line oldClickLine = mClickLines.remove(options);
+                if (oldClickLine != null && oldClickLine != line && manager != null) {
+                    ((LineManager) manager).delete(oldClickLine);
+                    mELines.remove(oldClickLine);
+                }
                 mClickLines.put(options, line);
             }
         }
@@ -149,10 +153,15 @@ public class ELineManager extends EAnnotationManager<LineManager> {
         }
         if (options != null && mLines != null) {
             Line line = mLines.remove(options);
+            ELine eLine = mELines.remove(line);
+            if (eLine != null) {
+                eLine.stopFlick();
+            }
             if (line != null && manager != null) {
                 ((LineManager) manager).delete(line);
             }
             Line clickLine = mClickLines.remove(options);
+            mELines.remove(clickLine);
             if (clickLine != null && manager != null) {
                 ((LineManager) manager).delete(clickLine);
             }
@@ -228,6 +237,9 @@ public class ELineManager extends EAnnotationManager<LineManager> {
         }
         if (manager != null && lineClickListener != null) {
             ((LineManager) manager).removeClickListener(lineClickListener);
+        }
+        if (manager != null) {
+            ((LineManager) manager).onDestroy();
         }
         // After this the manager is gone, so later calls find nothing to act on.
         manager = null;
