@@ -167,6 +167,7 @@ public class EWaveLine {
     public EWaveLine build() {
         if (manager != null && points != null && !points.isEmpty()) {
             options.withLatLngs(points);
+            isDestroy = false;
             line = manager.create(options, this);
         }
         return this;
@@ -184,6 +185,8 @@ public class EWaveLine {
      * The manager is asked to remove by the same options key used at creation.
      */
     public void destroy() {
+        stopFlick();
+        isDestroy = true;
         if (manager != null && options != null) {
             manager.remove(options);
         }
@@ -259,6 +262,9 @@ public class EWaveLine {
         }
         if (line != null) {
             line.setLineOpacity(lineAlpha);
+            if (manager != null) {
+                manager.update(line);
+            }
         }
         alphaAnimator = null;
         Logger.d("sFlick", "停止《波浪线》闪烁<<<<<<-------");

@@ -138,10 +138,14 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
         if (line != null && line.getLineWidth() >= 20) {
             mClickLines.remove(options);
             mClickLines.put(options, line);
+        } else if (line != null && mClickLines.get(options) != null) {
+            mClickLines.get(options).setLatLngs(line.getLatLngs());
+            manager.update(mClickLines.get(options));
         }
         manager.update(line);
     }
     void update(Line line) {
+        if (isDestroy || manager == null || line == null) return;
         manager.update(line);
     }
     public void remove(LineOptions options) {
