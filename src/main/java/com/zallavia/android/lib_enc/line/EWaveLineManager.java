@@ -108,9 +108,13 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
         this.mLines.put(options, line);
         if (options.getLineWidth() < 20) {
             // thin lines get an invisible, wider twin to enlarge the click area
+            Float lineOpacity = options.getLineOpacity();
+            Float lineWidth = options.getLineWidth();
             options.withLineOpacity(0.0F);
             options.withLineWidth(20.0F);
             Line clickLine = manager.create(options);
+            options.withLineOpacity(lineOpacity);
+            options.withLineWidth(lineWidth);
             this.mELines.put(clickLine, ELine);
             this.mClickLines.put(options, clickLine);
         }else{
@@ -136,7 +140,11 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
         // A line at least 20 wide is its own click target, so the click entry points back to the
         // visible line.
         if (line != null && line.getLineWidth() >= 20) {
-            mClickLines.remove(options);
+            Line oldClickLine = mClickLines.remove(options);
+            if (oldClickLine != null && oldClickLine != line) {
+                manager.delete(oldClickLine);
+                mELines.remove(oldClickLine);
+            }
             mClickLines.put(options, line);
         } else if (line != null && mClickLines.get(options) != null) {
             mClickLines.get(options).setLatLngs(line.getLatLngs());
@@ -155,9 +163,15 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
             if (line != null && manager != null) {
                 manager.delete(line);
             }
+            if (line != null) {
+                mELines.remove(line);
+            }
             line = mClickLines.remove(options);
             if (line != null && manager != null) {
                 manager.delete(line);
+            }
+            if (line != null) {
+                mELines.remove(line);
             }
         }
     }
@@ -228,6 +242,7 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
             if (lineClickListener != null) {
                 manager.removeClickListener(lineClickListener);
             }
+            manager.onDestroy();
         }
         manager = null;
     }
