@@ -85,6 +85,10 @@ public class Style {
         images.put(id, image);
     }
 
+    public synchronized void removeImage(String id) {
+        images.remove(id);
+    }
+
     public void addImageAsync(String id, Bitmap image) {
         addImage(id, image);
     }

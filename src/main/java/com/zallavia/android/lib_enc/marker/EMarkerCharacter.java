@@ -63,6 +63,9 @@ public class EMarkerCharacter extends EMarkerIcon {
                 textView.setDrawingCacheEnabled(true);
                 // Every build or update registers the bitmap under a new random id, so the symbol
                 // always points at the latest image.
+                if (textView.getDrawingCache() == null) {
+                    return this;
+                }
                 this.imageId = "image_" + UUID.randomUUID().toString();
                 Bitmap bitmap = Bitmap.createBitmap(textView.getDrawingCache());
                 manager.getMap().getStyle().addImage(imageId, bitmap);
@@ -83,11 +86,15 @@ public class EMarkerCharacter extends EMarkerIcon {
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             textView.layout(0, 0, textView.getMeasuredWidth(), textView.getMeasuredHeight());
             textView.setDrawingCacheEnabled(true);
+            String oldImageId = this.imageId;
             this.imageId = "image_" + UUID.randomUUID().toString();
             Bitmap bitmap = Bitmap.createBitmap(textView.getDrawingCache());
             manager.getMap().getStyle().addImage(imageId, bitmap);
             symbol.setIconImage(imageId);
             super.update();
+            if (oldImageId != null) {
+                manager.getMap().getStyle().removeImage(oldImageId);
+            }
         }
         return this;
     }
