@@ -16,6 +16,7 @@ import java.util.UUID;
 
 public class EMarkerGif implements IMarker {
     private List<String> imageIds;
+    private final List<String> addedImageIds = new ArrayList<>();
     private int animationMillis;
     private boolean clickable = true;
 
@@ -197,6 +198,7 @@ public class EMarkerGif implements IMarker {
                     imageId = "gif_" + UUID.randomUUID().toString();
                     manager.getMap().getStyle().addImage(imageId, icon);
                     imageIds.add(imageId);
+                    addedImageIds.add(imageId);
                 }
             }
             if (!imageIds.isEmpty()) {
@@ -358,6 +360,12 @@ public class EMarkerGif implements IMarker {
         }else{
             Logger.e("sMapBox","删除marker失败，manager或者symbol为空");
         }
+        if (manager != null && manager.getMap() != null && manager.getMap().getStyle() != null) {
+            for (String addedId : addedImageIds) {
+                manager.getMap().getStyle().removeImage(addedId);
+            }
+        }
+        addedImageIds.clear();
     }
 
     private void startAnim() {
