@@ -39,7 +39,9 @@ public class EMarkerIcon implements IMarker {
     public float getAlpha() {
         if (symbol != null) {
             return symbol.getIconOpacity();
-        } else return options.getIconOpacity();
+        }
+        Float alpha = options.getIconOpacity();
+        return alpha != null ? alpha : markAlpha;
     }
 
     @Override
@@ -107,6 +109,11 @@ public class EMarkerIcon implements IMarker {
      */
     protected float markAlpha = 1f;
 
+    /**
+     * The last size set through iconSize(). Flicker scales it and stopFlick() restores it.
+     */
+    protected float markSize = 1f;
+
     @Override
     public Symbol getSymbol() {
         return symbol;
@@ -172,14 +179,18 @@ public class EMarkerIcon implements IMarker {
         // previous image id stays.
         if (manager.getMap() == null || manager.getMap().getStyle() == null || bitmap == null)
             return this;
-        // Each call registers a new image under a fresh random id. Images from earlier calls stay
-        // in the style.
+        // Each call registers a new image under a fresh random id and removes the image of the
+        // previous call from the style.
+        String oldImageId = imageId;
         imageId = "image_" + UUID.randomUUID().toString();
         manager.getMap().getStyle().addImage(imageId, bitmap);
         if (symbol != null) {
             symbol.setIconImage(imageId);
         } else {
             options.withIconImage(imageId);
+        }
+        if (oldImageId != null) {
+            manager.getMap().getStyle().removeImage(oldImageId);
         }
         return this;
     }
@@ -236,6 +247,7 @@ public class EMarkerIcon implements IMarker {
         } else {
             options.withIconSize(iconSize);
         }
+        markSize = iconSize;
         return this;
     }
 
@@ -335,11 +347,11 @@ public class EMarkerIcon implements IMarker {
                     }
                     return;
                 }
-                // With a value of 0.5 and markAlpha 0.8, opacity becomes 0.4 and size 0.75. Size
-                // stays within 0.5..1.
+                // With a value of 0.5, markAlpha 0.8 and markSize 1, opacity becomes 0.4 and size
+                // 0.75. Size stays within 0.5..1 times markSize.
                 Float alpha = (float) alphaAnim.getAnimatedValue();
                 symbol.setIconOpacity(alpha * markAlpha);
-                symbol.setIconSize(0.5f + alpha * 0.5f);
+                symbol.setIconSize(markSize * (0.5f + alpha * 0.5f));
                 update();
             }
         });
@@ -351,8 +363,9 @@ public class EMarkerIcon implements IMarker {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                // After the last repeat, restores markAlpha and size 1.
+                // After the last repeat, restores markAlpha and markSize and pushes them.
                 stopFlick();
+                update();
             }
 
             @Override
@@ -382,7 +395,7 @@ public class EMarkerIcon implements IMarker {
         }
         if (symbol != null) {
             symbol.setIconOpacity(markAlpha);
-            symbol.setIconSize(1f);
+            symbol.setIconSize(markSize);
         }
         alphaAnimator = null;
     }
