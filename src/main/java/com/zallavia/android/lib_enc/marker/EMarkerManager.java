@@ -91,7 +91,7 @@ public class EMarkerManager extends EAnnotationManager<SymbolManager> {
      * Returns null after destroy(), so a marker built then keeps a null symbol.
      */
     public Symbol create(SymbolOptions options) {
-        if (options == null || isDestroy) return null;
+        if (options == null || manager == null || isDestroy) return null;
         return ((SymbolManager) manager).create(options);
     }
 
