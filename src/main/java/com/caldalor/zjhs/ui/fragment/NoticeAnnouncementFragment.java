@@ -140,6 +140,7 @@ public class NoticeAnnouncementFragment extends BaseMvpFragment<NoticeAnnounceme
         pageSize = Integer.valueOf(pageSize) + 8 + "";
         // Cleared because the larger request returns the earlier rows again.
         this.centrAdapter.getData().clear();
+        this.centrAdapter.notifyDataSetChanged();
         mPresenter.Not(gsName, pageNum, pageSize, title);
     }
 

@@ -139,6 +139,7 @@ public class BoaterActivity extends BaseMvpActivity<BoaterPresenter> implements 
         pageSize = 1;
         pageNum = 4;
         boaterAdapter.getData().clear();
+        boaterAdapter.notifyDataSetChanged();
         mPresenter.getBoater(shipUnionNo, pageSize, pageNum);
     }
 

@@ -246,6 +246,7 @@ public class RegulatoryInquiriesActivity extends BaseMvpActivity<RegulatoryInqui
         pageNum = 1;
         pageSize = 5;
         adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         mPresenter.getRegulatory(name.getText().toString(), pageNum, pageSize);
     }
 

@@ -85,6 +85,7 @@ public class TideInquiryActivity extends BaseMvpActivity<TideInquiryPresenter> i
         if (id == R.id.search) {
             pageNum = 1;
             adapter.getData().clear();
+            adapter.notifyDataSetChanged();
             mPresenter.getTide(name.getText().toString(),pageNum,pageSize);
         }
     }
@@ -141,6 +142,7 @@ public class TideInquiryActivity extends BaseMvpActivity<TideInquiryPresenter> i
         // instead of adding to them.
         pageNum = 1;
         adapter.getData().clear();
+        adapter.notifyDataSetChanged();
         mPresenter.getTide(name.getText().toString(),pageNum, pageSize);
     }
 

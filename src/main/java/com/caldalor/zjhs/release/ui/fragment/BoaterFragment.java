@@ -126,6 +126,7 @@ public class BoaterFragment extends BaseMvpFragment<BoaterPresenter> implements 
         pageSize = 1;
         pageNum = 4;
         boaterAdapter.getData().clear();
+        boaterAdapter.notifyDataSetChanged();
         mPresenter.getBoater(shipUnionNo, pageSize, pageNum);
 
     }

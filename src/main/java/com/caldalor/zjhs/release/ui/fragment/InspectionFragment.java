@@ -185,6 +185,7 @@ public class InspectionFragment extends BaseMvpFragment<SupervisionPresenter> im
         pageNum = 1;
         pageSize = 5;
         punishmentAdapter.getData().clear();
+        punishmentAdapter.notifyDataSetChanged();
         mPresenter.getInspection(shipUnionNo, pageNum, pageSize);
     }
 
