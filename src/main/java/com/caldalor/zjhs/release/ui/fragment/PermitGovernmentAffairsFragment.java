@@ -178,13 +178,13 @@ public class PermitGovernmentAffairsFragment extends BaseMvpFragment<PermitGover
     }
 
     /**
-     * Every start reloads the first page of 8. It uses literals, so the pageNum and pageSize
-     * fields are left as they were.
+     * Every start reloads the first page of 8 and resets pageSize to match.
      */
     @Override
     public void onStart() {
         super.onStart();
         mLoading.showEmpty();
+        pageSize = "8";
         mPresenter.getXK("1", "8");
     }
 }
