@@ -108,6 +108,10 @@ public class CjMessageCenterPresenter extends BasePresneter<CjMessageCenterView>
     public void Obj(String id) {
         String ck = null;
         String tyshxy = null;
+        if (localServer.getUserInfo() == null) {
+            getIdCard();
+            return;
+        }
         if (UserProvide.getUserInfo().getUserType().equals("02")) {
             tyshxy = getIdCard();
         } else {

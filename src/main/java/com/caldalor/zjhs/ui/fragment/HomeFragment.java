@@ -294,7 +294,7 @@ public class HomeFragment extends BaseMvpFragment<HomeFragmentPresenter> impleme
 
                     // This branch reads the user from localServer, while the others read it from
                     // UserProvide.
-                    if (localServer.getUserInfo().getUserType().equals("02")) {
+                    if (localServer.getUserInfo() != null && "02".equals(localServer.getUserInfo().getUserType())) {
                         ARouter.getInstance().build("/main/myShip").navigation();
                     } else {
                         // shipUnionNo stays null until onGetBoatersResult has stored one.

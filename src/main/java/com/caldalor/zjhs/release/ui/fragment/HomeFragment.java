@@ -309,7 +309,7 @@ public class HomeFragment extends BaseMvpFragment<HomeFragmentPresenter> impleme
 
                     // Type "02" opens the ship list. Other types open details for the shipUnionNo
                     // cached by onGetBoatersResult, which stays null until that result arrives.
-                    if (localServer.getUserInfo().getUserType().equals("02")) {
+                    if (localServer.getUserInfo() != null && "02".equals(localServer.getUserInfo().getUserType())) {
                         ARouter.getInstance().build("/main/myShip").navigation();
                     } else
 
