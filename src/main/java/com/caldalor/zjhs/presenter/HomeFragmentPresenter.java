@@ -1,5 +1,6 @@
 package com.caldalor.zjhs.presenter;
 
+import androidx.lifecycle.Lifecycle;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldalor.baselibrary.http.global.BasePage2;
 import com.caldalor.baselibrary.presenter.BasePresneter;
@@ -153,6 +154,7 @@ public class HomeFragmentPresenter extends BasePresneter<HomeFragmentView> {
         httpServer.getNavigation(longitude, latitude, organization, orgCode, province)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(new BaseSubsciber<BasePage2<List<NavigationWarningBean>>>(mView) {
                     @Override
                     public void onNext(BasePage2<List<NavigationWarningBean>> listBasePage) {

@@ -63,10 +63,10 @@ public class UserFragmentPresenter extends BasePresneter<UserFragmentView> {
         // The type is sent as the string "1", not as a number.
         map.put("type","1");
 
-        // This request is not bound to the lifecycle, unlike loginOut.
         httpServer.getUpdate(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new BaseSubsciber<Update>(mView){
                     @Override
                     public void onNext(Update update) {

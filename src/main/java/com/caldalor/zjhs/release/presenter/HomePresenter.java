@@ -43,6 +43,7 @@ public class HomePresenter extends BasePresneter<HomeView> {
         map.put("type", "1");
         httpServer.getUpdate(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
+                .compose(lifecycleProvider.bindToLifecycle())
                 .subscribe(new BaseSubsciber<Update>(mView) {
                     @Override
                     public void onNext(Update obj) {

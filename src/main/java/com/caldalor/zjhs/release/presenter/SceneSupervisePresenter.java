@@ -1,5 +1,6 @@
 package com.caldalor.zjhs.release.presenter;
 
+import androidx.lifecycle.Lifecycle;
 import com.caldalor.baselibrary.http.global.BasePage2;
 import com.caldalor.baselibrary.presenter.BasePresneter;
 import com.caldalor.baselibrary.rx.BaseSubsciber;
@@ -84,6 +85,7 @@ public class SceneSupervisePresenter extends BasePresneter<SceneSuperviseView> {
         httpServer.getScene(hashMap)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
+        .compose(lifecycleProvider.bindUntilEvent(Lifecycle.Event.ON_DESTROY))
                 .subscribe(new BaseSubsciber<BasePage2<List<SceneInspectioninfo>>>(mView) {
                     @Override
                     public void onNext(BasePage2<List<SceneInspectioninfo>> listBasePage) {
