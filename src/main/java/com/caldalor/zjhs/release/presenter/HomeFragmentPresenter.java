@@ -80,13 +80,6 @@ public class HomeFragmentPresenter extends BasePresneter<HomeFragmentView> {
             return;
         }
         String idCard = getIdCard();
-        try {
-            // The value from getIdCard is passed through decrypt once more. If that throws, the
-            // getIdCard result is sent as it is.
-            idCard = AesEncryptUtils.decrypt(idCard);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
         HashMap<String, Object> map = new HashMap<>();
         map.put("idCardNo", idCard);
         // Page 1 with size 1 fetches only the first crew record. getTotalCount still passes the
@@ -150,11 +143,6 @@ public class HomeFragmentPresenter extends BasePresneter<HomeFragmentView> {
         mView.showLoading();
         MngShipReq mngShipReq = new MngShipReq();
         String companyId = getIdCard();
-        try {
-            companyId = AesEncryptUtils.decrypt(companyId);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
         mngShipReq.setCompanyId(companyId);
         // Only the first page of ten ships is requested. Later pages are never fetched here.
         mngShipReq.setPageNum(1);
