@@ -42,9 +42,7 @@ public class AccidentPresenter extends BasePresneter<AccidentView> {
                 .subscribe(new BaseSubsciber<List<Accidentinfo>>(mView){
                     @Override
                     public void onNext(List<Accidentinfo> list) {
-                        // When accidentInfoId is null the request is still sent, but its result is
-                        // dropped and the view is not updated.
-                        if(accidentInfoId == null){
+                        if(list == null){
                             return;
                         }
                         mView.onAccident(list);

@@ -274,7 +274,7 @@ public class SupervisionPresenter extends BasePresneter<SupervisionView> {
                 .subscribe(new BaseSubsciber<List<Accidentinfo>>(mView){
                     @Override
                     public void onNext(List<Accidentinfo> inspectioninfos) {
-                        if (accidentInfoId==null){
+                        if (inspectioninfos==null){
                             return;
                         }
                         mView.onAccident(inspectioninfos);
