@@ -388,7 +388,8 @@ public class LoginActivity2 extends BaseMvpActivity<LoginPresenter2> implements 
                 break;
             case R.id.mShowPasswordTv:
                 if (mShowPasswordTv.getSelectState()) {
-                    mPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mPassword.setInputType(InputType.TYPE_CLASS_TEXT |
+                            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                     // Keeps the cursor at the end of the text after the input type changes.
                     mPassword.setSelection(mPassword.getText().toString().length());
                 } else {
