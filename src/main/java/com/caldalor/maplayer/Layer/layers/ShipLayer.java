@@ -132,9 +132,9 @@ public class ShipLayer extends AbstractLayer<SimpleShipEntry> {
 
             // Icon by isSure: "0" or "1" is green, "2" is bqd, "3" or "4" is wz, and any other
             // value gets "", which draws no icon. isSure must be non-null.
-            jsonObject.addProperty("icon-image",  (shipEntry.getIsSure().equals("0")||shipEntry.getIsSure().equals("1"))?"image_ship_fish_green_normal":
-                    shipEntry.getIsSure().equals("2")?"image_bqd_id":
-                            (shipEntry.getIsSure().equals("3") || shipEntry.getIsSure().equals("4"))?"image_wz_id":"");
+            jsonObject.addProperty("icon-image",  ("0".equals(shipEntry.getIsSure())||"1".equals(shipEntry.getIsSure()))?"image_ship_fish_green_normal":
+                    "2".equals(shipEntry.getIsSure())?"image_bqd_id":
+                            ("3".equals(shipEntry.getIsSure()) || "4".equals(shipEntry.getIsSure()))?"image_wz_id":"");
             // Rotation comes from the ship's direction, in degrees clockwise.
             jsonObject.addProperty("icon-rotate", shipEntry.getDirection());
             // Lon and lat must be non-null, because doubleValue is called on them.
@@ -149,13 +149,13 @@ public class ShipLayer extends AbstractLayer<SimpleShipEntry> {
             // Label by isSure: "0" is name plus "?", "1" is name plus "*", "2" or "3" is the MMSI,
             // "4" is the bare name, and anything else is an empty label.
             String TextField = "";
-            if (shipEntry.getIsSure().equals("0")) {
+            if ("0".equals(shipEntry.getIsSure())) {
                 TextField = shipEntry.getShipNameCn() + "?";
-            }else if (shipEntry.getIsSure().equals("1") ) {
+            }else if ("1".equals(shipEntry.getIsSure()) ) {
                 TextField = shipEntry.getShipNameCn() + "*";
-            }else if (shipEntry.getIsSure().equals("2") || shipEntry.getIsSure().equals("3")) {
+            }else if ("2".equals(shipEntry.getIsSure()) || "3".equals(shipEntry.getIsSure())) {
                 TextField = shipEntry.getMmsi();
-            }else if (shipEntry.getIsSure().equals("4")){
+            }else if ("4".equals(shipEntry.getIsSure())){
                 TextField = shipEntry.getShipNameCn();
             }
 
