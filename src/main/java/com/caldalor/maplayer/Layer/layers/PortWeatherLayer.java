@@ -201,7 +201,7 @@ public class PortWeatherLayer extends AbstractLayer<PortWeatherInfo> {
     public PortWeatherInfo getPortWeather(LatLng latLng) {
         List<Feature> features = getFeature(latLng);
         if (features == null || features.isEmpty()) {
-            Logger.e(TAG, "feature:数据当前位置检测为空:" + latLng.getLatitude() + "," + latLng.getLongitude());
+            Logger.e(TAG, "feature:数据当前位置检测为空:" + (latLng == null ? "null" : latLng.getLatitude() + "," + latLng.getLongitude()));
             return null;
         }
 

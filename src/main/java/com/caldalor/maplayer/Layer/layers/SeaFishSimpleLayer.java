@@ -460,7 +460,7 @@ public class SeaFishSimpleLayer extends AbstractLayer<FishingPointInfo> {
     public FishingPointInfo getFishingPointInfo(LatLng latlng) {
         List<Feature> list = getFeature(latlng);
         if (list == null || list.isEmpty()) {
-            Logger.e(TAG, "feature:数据当前位置检测为空:" + latlng.getLatitude() + "," + latlng.getLongitude());
+            Logger.e(TAG, "feature:数据当前位置检测为空:" + (latlng == null ? "null" : latlng.getLatitude() + "," + latlng.getLongitude()));
             return null;
         }
         // When several features overlap the box, only the first one returned is used.

@@ -293,7 +293,7 @@ public class WeatherFisheriesLayer extends AbstractLayer<SeaData> {
     public SeaAreaDataItem getSeaAreaDataItem(LatLng point){
         List<Feature> features = getFeature(point);
         if(features == null || features.isEmpty()){
-            Logger.e(TAG,"feature:数据当前位置检测为空:" + point.getLatitude() +","+point.getLongitude());
+            Logger.e(TAG,"feature:数据当前位置检测为空:" + (point == null ? "null" : point.getLatitude() +","+point.getLongitude()));
             return null ;
         }else{
             // The first hit with properties is used. Icon features carry the same serialized item
