@@ -160,10 +160,13 @@ public class SimpleMapFragment extends BaseMapFragment {
     @Override
     public void forceLocationUpdate(Location location) {
         super.forceLocationUpdate(location);
-        // Labels read latitude, longitude and provider, in that order.
-        mTvLat.setText("纬度："+location.getLatitude());
-        mTvLon.setText("经度："+location.getLongitude());
-        mTvLy.setText("来源："+location.getProvider());
+        if (mLocation == null) {
+            return;
+        }
+        // Labels read latitude, longitude and provider of the stored fix, in that order.
+        mTvLat.setText("纬度："+mLocation.getLatitude());
+        mTvLon.setText("经度："+mLocation.getLongitude());
+        mTvLy.setText("来源："+mLocation.getProvider());
     }
 
 }
