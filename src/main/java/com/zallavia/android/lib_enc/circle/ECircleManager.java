@@ -88,7 +88,7 @@ public class ECircleManager extends EAnnotationManager<CircleManager> {
      * for removal and click lookup.
      */
     public Circle create(CircleOptions options, ECircle circle) {
-        if (isDestroy) {
+        if (isDestroy || manager == null) {
             return null;
         }
         Circle iCircle = manager.create(options);
@@ -124,6 +124,12 @@ public class ECircleManager extends EAnnotationManager<CircleManager> {
         Circle circle = circles.remove(options);
         if (circle != null && manager != null) {
             manager.delete(circle);
+        }
+        if (circle != null) {
+            ECircle eCircle = areas.remove(circle.getId());
+            if (eCircle != null) {
+                eCircle.stopFlick();
+            }
         }
     }
 

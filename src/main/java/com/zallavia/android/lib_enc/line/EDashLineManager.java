@@ -185,7 +185,7 @@ public class EDashLineManager extends EAnnotationManager<LineManager> {
         Line line = ((LineManager) manager).create(lineOptions);
         mLines.put(lineOptions, line);
         //较细的线额外叠加一条透明的加宽线，用于响应点击
-        if (lineOptions.getLineWidth() < 20f) {
+        if (lineOptions.getLineWidth() == null || lineOptions.getLineWidth() < 20f) {
             // The caller's options are changed in place after the visible line has been created
             // from them. From here on they hold opacity 0 and width 20.
             lineOptions.withLineOpacity(0f);

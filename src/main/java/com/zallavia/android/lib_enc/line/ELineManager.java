@@ -130,6 +130,9 @@ public class ELineManager extends EAnnotationManager<LineManager> {
                     mELines.remove(oldClickLine);
                 }
                 mClickLines.put(options, line);
+            } else if (mClickLines.get(options) != null && manager != null) {
+                mClickLines.get(options).setLatLngs(line.getLatLngs());
+                ((LineManager) manager).update(mClickLines.get(options));
             }
         }
         if (manager != null && line != null) {

@@ -98,7 +98,7 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
      * the listener.
      */
     public Line create(LineOptions options, EWaveLine ELine) {
-        if (isDestroy) {
+        if (isDestroy || manager == null) {
             return null;
         }
         options.withLinePattern("wave_line");
@@ -106,7 +106,7 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
         // The same options instance keys both mLines and mClickLines, so remove(options) deletes
         // the visible line and its click twin together.
         this.mLines.put(options, line);
-        if (options.getLineWidth() < 20) {
+        if (options.getLineWidth() == null || options.getLineWidth() < 20) {
             // thin lines get an invisible, wider twin to enlarge the click area
             Float lineOpacity = options.getLineOpacity();
             Float lineWidth = options.getLineWidth();
