@@ -86,6 +86,9 @@ public class EMarkerCharacter extends EMarkerIcon {
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             textView.layout(0, 0, textView.getMeasuredWidth(), textView.getMeasuredHeight());
             textView.setDrawingCacheEnabled(true);
+            if (textView.getDrawingCache() == null) {
+                return this;
+            }
             String oldImageId = this.imageId;
             this.imageId = "image_" + UUID.randomUUID().toString();
             Bitmap bitmap = Bitmap.createBitmap(textView.getDrawingCache());

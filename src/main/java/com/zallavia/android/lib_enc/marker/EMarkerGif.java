@@ -45,7 +45,7 @@ public class EMarkerGif implements IMarker {
         if (symbol != null) {
             return symbol.getIconOpacity();
         }
-        return options.getIconOpacity();
+        return options.getIconOpacity() != null ? options.getIconOpacity() : markAlpha;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class EMarkerGif implements IMarker {
         if (symbol != null) {
             return symbol.getIconRotate();
         }
-        return options.getIconRotate();
+        return options.getIconRotate() != null ? options.getIconRotate() : 0f;
     }
 
     @Override
@@ -61,7 +61,7 @@ public class EMarkerGif implements IMarker {
         if (symbol != null) {
             return symbol.getSymbolSortKey();
         }
-        return options.getSymbolSortKey();
+        return options.getSymbolSortKey() != null ? options.getSymbolSortKey() : 0f;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class EMarkerGif implements IMarker {
         if (symbol != null) {
             return symbol.getIconSize();
         }
-        return options.getIconSize();
+        return options.getIconSize() != null ? options.getIconSize() : 1f;
     }
 
     @Override

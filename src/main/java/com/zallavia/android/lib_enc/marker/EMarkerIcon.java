@@ -48,14 +48,14 @@ public class EMarkerIcon implements IMarker {
     public float getRotate() {
         if (symbol != null) {
             return symbol.getIconRotate();
-        } else return options.getIconRotate();
+        } else return options.getIconRotate() != null ? options.getIconRotate() : 0f;
     }
 
     @Override
     public float getZIndex() {
         if (symbol != null) {
             return symbol.getSymbolSortKey();
-        } else return options.getSymbolSortKey();
+        } else return options.getSymbolSortKey() != null ? options.getSymbolSortKey() : 0f;
     }
 
     @Override
@@ -100,7 +100,7 @@ public class EMarkerIcon implements IMarker {
         if (symbol != null) {
             return symbol.getIconSize();
         }
-        return options.getIconSize();
+        return options.getIconSize() != null ? options.getIconSize() : markSize;
     }
 
     /**

@@ -32,6 +32,7 @@ public class EMarkerView extends EMarkerIcon {
         view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
         view.setDrawingCacheEnabled(true);
+        if (view.getDrawingCache() == null) return this;
         imageId = "image_" + UUID.randomUUID().toString();
         // Copies the drawing cache into its own bitmap. The cache stays enabled on the view.
         Bitmap bmp = Bitmap.createBitmap(view.getDrawingCache());
