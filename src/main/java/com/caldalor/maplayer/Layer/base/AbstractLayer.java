@@ -324,4 +324,17 @@ public abstract class AbstractLayer<T> implements ILayer<T> {
             Log.e("sLayer", "动态设置信息错误:" + e.getMessage());
         }
     }
+
+    /**
+     * The first hit that carries properties. Line features carry an empty object, so a tap that
+     * first hits a border line still finds the area or icon under it.
+     */
+    protected static Feature firstWithProperties(List<Feature> features) {
+        for (Feature f : features) {
+            if (f != null && f.properties() != null && !f.properties().entrySet().isEmpty()) {
+                return f;
+            }
+        }
+        return null;
+    }
 }

@@ -298,13 +298,7 @@ public class WeatherFisheriesLayer extends AbstractLayer<SeaData> {
         }else{
             // The first hit with properties is used. Icon features carry the same serialized item
             // as area polygons, so a hit on an icon also yields an item; line features carry none.
-            Feature feature = null;
-            for (Feature f : features) {
-                if (f != null && f.properties() != null && !f.properties().entrySet().isEmpty()) {
-                    feature = f;
-                    break;
-                }
-            }
+            Feature feature = firstWithProperties(features);
             if(feature == null){
                 Logger.e(TAG,"feature:数据检测第一条数据为空");
                 return null ;

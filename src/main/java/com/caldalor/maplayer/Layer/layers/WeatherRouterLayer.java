@@ -284,13 +284,7 @@ public class WeatherRouterLayer extends AbstractLayer<SeaData> {
         if (features != null && !features.isEmpty()) {
             // The first hit may come from any of the three layers. Icon and area features carry
             // the item's fields; line features carry an empty object.
-            Feature feature = null;
-            for (Feature f : features) {
-                if (f != null && f.properties() != null && !f.properties().entrySet().isEmpty()) {
-                    feature = f;
-                    break;
-                }
-            }
+            Feature feature = firstWithProperties(features);
             if (feature != null && feature.properties() != null) {
                 try {
                     String property = feature.properties().toString();
