@@ -21,8 +21,6 @@ import java.util.Locale;
 public class NotificationUtils {
     public static String Notification_ACTION = "Notification_ACTION";
 
-    private static boolean isCreateNotificationChannel = false;
-
     public static void standardNotificationBuilder(Context context, int id, String channelId, String title, String content) {
         createDefaultNotificationChannel(context, channelId);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, channelId)
@@ -87,7 +85,6 @@ public class NotificationUtils {
     }
 
     public static void createNotificationChannel(Context context, String channelId, CharSequence name, int importance) {
-        isCreateNotificationChannel = true;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationChannel channel = new NotificationChannel(channelId, name, importance);
             NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
