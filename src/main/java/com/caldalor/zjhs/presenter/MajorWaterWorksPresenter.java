@@ -61,7 +61,7 @@ public class MajorWaterWorksPresenter extends BasePresneter<MajorWaterWorksView>
      * @param endMonth
      */
     public void getMajor(String startMonth, String endMonth) {
-        if (localServer.getUserInfo() == null || UserProvide.getUserInfo() == null) {
+        if (localServer.getUserInfo() == null) {
             getIdCard();
             return;
         }
@@ -103,7 +103,7 @@ public class MajorWaterWorksPresenter extends BasePresneter<MajorWaterWorksView>
      * @param id
      */
     public void getRead(String id){
-        if (localServer.getUserInfo() == null || UserProvide.getUserInfo() == null) {
+        if (localServer.getUserInfo() == null) {
             getIdCard();
             return;
         }

@@ -61,7 +61,7 @@ public class IntelligentAlarmPresenter extends BasePresneter<IntelligentAlarmVie
 
     public void Msg(String type, String key) {
         String idCard = null, code = null;
-        if (localServer.getUserInfo() == null || UserProvide.getUserInfo() == null) {
+        if (localServer.getUserInfo() == null) {
             getIdCard();
             return;
         }
@@ -98,7 +98,7 @@ public class IntelligentAlarmPresenter extends BasePresneter<IntelligentAlarmVie
      */
     public void Obj(String id) {
         String idCard = null, code = null;
-        if (localServer.getUserInfo() == null || UserProvide.getUserInfo() == null) {
+        if (localServer.getUserInfo() == null) {
             getIdCard();
             return;
         }
