@@ -1,6 +1,7 @@
 package com.brinotix.maplibrary.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -62,5 +63,8 @@ public class LiveShipTest {
         assertEquals("image_ship_fish_green_normal", ship.get("icon-image").getAsString());
         List<Feature> labels = ((GeoJsonSource) map[0].getStyle().getSourceAs("source_ship_text_id")).getFeatures();
         assertEquals("浙甬货1号*", labels.get(0).getStringProperty("text-field"));
+        // isSure "2" ships have an icon of their own, not the selection box
+        assertNotEquals(shadowOf(map[0].getStyle().getImage("image_select_ship_box")).getDescription(),
+                shadowOf(map[0].getStyle().getImage("image_bqd_id")).getDescription());
     }
 }

@@ -92,7 +92,7 @@ public class ShipLayer extends AbstractLayer<SimpleShipEntry> {
         }
 
         if (mMap.getStyle().getImage("image_bqd_id") == null) {
-            bitmap = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ship_select_box);
+            bitmap = BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.ship_bqd);
             mMap.getStyle().addImage("image_bqd_id", bitmap);
         }
         return true;
