@@ -265,15 +265,16 @@ public class ShipsTest {
                 App.texts(App.row(crew, 0)));
         waitForPicture(App.row(crew, 0).findViewById(R.id.mQRCode));
 
-        // page 2 of 6 replaces page 1; then there is no more
+        // page 2 of 6 is added below page 1; then there is no more
         refresh.autoLoadMore();
-        waitOver(() -> count(crew) == 2);
+        waitOver(() -> count(crew) == 6);
+        assertTrue(rows(crew).contains("张海明"));
         assertTrue(rows(crew).contains("林海波"));
         assertTrue(rows(crew).contains("姓名：|徐东|职务：|机工|证书等级：|--|联系电话：|--|任职日期：|2024-02-01|"));
         waitOver(() -> refresh.getState() == RefreshState.None);
         refresh.autoLoadMore();
         waitOver(() -> refresh.getState() == RefreshState.None);
-        assertEquals(2, count(crew));
+        assertEquals(6, count(crew));
 
         // pull to refresh goes back to page 1
         refresh.autoRefresh();

@@ -172,7 +172,8 @@ public class BoaterActivity extends BaseMvpActivity<BoaterPresenter> implements 
             return;
         }
         mLoading.showContent();
-        boaterAdapter.getData().clear();
+        // Page 1 replaces the list; later pages are appended to it.
+        if (pageSize == 1) boaterAdapter.getData().clear();
         boaterAdapter.addData(boaterInfos);
         this.total = total;
     }

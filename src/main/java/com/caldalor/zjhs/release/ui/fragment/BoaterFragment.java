@@ -161,9 +161,8 @@ public class BoaterFragment extends BaseMvpFragment<BoaterPresenter> implements 
             return;
         }
         mLoading.showContent();
-        // Each result replaces the whole list rather than appending, so the adapter holds only the
-        // latest page.
-        boaterAdapter.getData().clear();
+        // Page 1 replaces the list; later pages are appended to it.
+        if (pageSize == 1) boaterAdapter.getData().clear();
         boaterAdapter.addData(dtoList);
         // total drives the onLoadMore check; it stays 0 until a non-empty page arrives, so load
         // more ends at once before that.
