@@ -441,13 +441,13 @@ public class CommonUtil {
     public static double lonLatFormat(double degree,double branch,double second,int direction){
         // Example: 30, 30, 36 with direction 1 gives 30 + 0.5 + 0.01 = 30.51.
         double d = degree+(double)branch/60+second/3600;
-        return d*direction;
+        return direction == 2 || direction == 4 ? -d : d;
     }
 
     //版本2
     public static double lonLatFormat(double degree,double branch,int direction){
         // Example: 30, 30 with direction 1 gives 30.5.
         double d = degree+(double)branch/60;
-        return d*direction;
+        return direction == 2 || direction == 4 ? -d : d;
     }
 }

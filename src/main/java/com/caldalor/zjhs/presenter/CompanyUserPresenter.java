@@ -161,7 +161,7 @@ public class CompanyUserPresenter extends BasePresneter<CompanyUserView> {
         List<KeyValueEntry> res = new ArrayList<>();
         res.add(new KeyValueEntry("中文全称：", StringUtil.checkEmpty(info.getNameFullCn(), "--")));
         res.add(new KeyValueEntry("法人代表：", StringUtil.checkEmpty(info.getLegalPerson(), "--")));
-        res.add(new KeyValueEntry("公司类型：", StringUtil.checkEmpty(info.getEmail(), "--")));
+        res.add(new KeyValueEntry("公司类型：", StringUtil.checkEmpty(info.getNatureName(), "--")));
         res.add(new KeyValueEntry("注册地址：", StringUtil.checkEmpty(info.getRegAddr(), "--")));
         res.add(new KeyValueEntry("注册日期：", StringUtil.checkEmpty(info.getRegDate(), "--")));
         return res;

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.util.Log;
 
+import com.caldalor.baselibrary.BaseApplication;
 import com.caldalor.maplayer.Layer.base.AbstractLayer;
 import com.caldalor.maplayer.Layer.base.IDConst;
 import com.caldalor.maplayer.Layer.bean.YtzBuoy;
@@ -55,6 +56,7 @@ public class YtzLayer extends AbstractLayer<YtzBuoy> {
 
     public YtzLayer(MapboxMap mMap,String layerId) {
         this.mMap = mMap;
+        this.mContext = BaseApplication.context;
         init();
         this.layerId = layerId;
     }

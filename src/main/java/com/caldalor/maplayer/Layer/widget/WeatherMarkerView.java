@@ -141,8 +141,7 @@ public class WeatherMarkerView extends LinearLayout {
 
     // Maps a compass direction code to the arrow rotation in degrees
     private int getWindDirection(String local) {
-        // Null gives -1. Unknown codes give 0, the same as "S". Both letter orders are accepted,
-        // and SW shares 90 with W.
+        // Null gives -1. Unknown codes give 0, the same as "S". Both letter orders are accepted.
         if (local == null) {
             return -1;
         }
@@ -151,6 +150,7 @@ public class WeatherMarkerView extends LinearLayout {
                 return 0;
             case "SW":
             case "WS":
+                return 45;
             case "W":
                 return 90;
             case "WN":

@@ -149,7 +149,7 @@ public class CompanyUserPresenter extends BasePresneter<CompanyUserView> {
         List<KeyValueEntry> list = new ArrayList<>();
         list.add(new KeyValueEntry("中文全称：", StringUtil.checkEmpty(info.getNameFullCn(), "--")));
         list.add(new KeyValueEntry("法人代表：", StringUtil.checkEmpty(info.getLegalPerson(), "--")));
-        list.add(new KeyValueEntry("公司类型：", StringUtil.checkEmpty(info.getEmail(), "--")));
+        list.add(new KeyValueEntry("公司类型：", StringUtil.checkEmpty(info.getNatureName(), "--")));
         list.add(new KeyValueEntry("注册地址：", StringUtil.checkEmpty(info.getRegAddr(), "--")));
         list.add(new KeyValueEntry("注册日期：", StringUtil.checkEmpty(info.getRegDate(), "--")));
         return list;

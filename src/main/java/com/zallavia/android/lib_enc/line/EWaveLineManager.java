@@ -22,6 +22,7 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
     private Map<LineOptions, Line> mLines = new HashMap<>();
     private Map<LineOptions, Line> mClickLines = new HashMap<>();
     private Map<Line, EWaveLine> mELines = new HashMap<>();
+    private String iconId = "wave_line";
 
     public EWaveLineManager(MapView mapView, final MapboxMap map, String id, boolean above, Context context, String iconId, int iconRes, int iconColor) {
         this(mapView,map,id,above,context,iconId,iconRes,iconColor,-1,-1);
@@ -38,6 +39,7 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
         }
         this.mapView = mapView;
         this.map = map;
+        this.iconId = iconId;
         GeoJsonOptions geoJsonOptions=null;
         if(minZoom>=0&&maxZoom>=0){
             geoJsonOptions = new GeoJsonOptions();
@@ -92,8 +94,8 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
     }
 
     /**
-     * Draws the line with the "wave_line" pattern, which must already be an image in the style.
-     * The constructors that take no icon id register it under that name. Lines narrower than 20
+     * Draws the line with the pattern registered under the manager's icon id ("wave_line" for the
+     * constructors that take none). Lines narrower than 20
      * also get an invisible click twin. Both lines map to ELine, so a click on either one reaches
      * the listener.
      */
@@ -101,7 +103,7 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
         if (isDestroy || manager == null) {
             return null;
         }
-        options.withLinePattern("wave_line");
+        options.withLinePattern(iconId);
         Line line = manager.create(options);
         // The same options instance keys both mLines and mClickLines, so remove(options) deletes
         // the visible line and its click twin together.

@@ -79,8 +79,8 @@ public class EMarkerCharacter extends EMarkerIcon {
 
     @Override
     public EMarkerCharacter update() {
-        // This relies on build() having set symbol first.
-        if (textView != null && manager != null && manager.getMap() != null && manager.getMap().getStyle() != null) {
+        // Nothing happens until build() has set symbol.
+        if (symbol != null && textView != null && manager != null && manager.getMap() != null && manager.getMap().getStyle() != null) {
             //基本原理是通过View来得到一个bitmap，然后把bitmap绑定在markerId上更新显示。
             textView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                     View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));

@@ -66,9 +66,10 @@ public class SettingsActivity extends BaseMvpActivity<SettingsPresenter> impleme
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage("你确定清空缓存吗")
                 .setPositiveButton("清除", new DialogInterface.OnClickListener() {
-                    // Reads the size again and shows it in the same text view.
+                    // Clears the cache, then shows the size read again in the same text view.
                     public void onClick(DialogInterface dialog, int id) {
                         try {
+                            CacheDataManager.clearAllCache(SettingsActivity.this);
                             String totalCacheSize = CacheDataManager.getTotalCacheSize(SettingsActivity.this);
                             text.setText(totalCacheSize + "");
                         } catch (Exception e) {
