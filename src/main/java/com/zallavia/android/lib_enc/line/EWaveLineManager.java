@@ -95,9 +95,8 @@ public class EWaveLineManager extends EAnnotationManager<LineManager> {
 
     /**
      * Draws the line with the pattern registered under the manager's icon id ("wave_line" for the
-     * constructors that take none). Lines narrower than 20
-     * also get an invisible click twin. Both lines map to ELine, so a click on either one reaches
-     * the listener.
+     * constructors that take none). Lines narrower than 20 also get an invisible click twin. Both
+     * lines map to ELine, so a click on either one reaches the listener.
      */
     public Line create(LineOptions options, EWaveLine ELine) {
         if (isDestroy || manager == null) {
